@@ -1,0 +1,82 @@
+package flc.ast.activity;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityDetailBinding;
+import flc.ast.fragment.RecordFragment;
+
+import queek.files.compress.R;
+
+/**
+ * Shows a photo or plays a video, based on static fields the caller sets before starting it.
+ */
+public class DetailActivity extends BaseAc<ActivityDetailBinding> {
+
+    public boolean isPlay = false;
+    public static boolean isPhoto;
+    public static String DetailsUrlTitle,picDetailsUrl,VideoDetailUrl;
+    @Override
+    public int onCreate() {
+        return R.layout.activity_detail;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This flag tells RecordFragment to refresh when this screen closes.
+                RecordFragment.hasData =true;
+                DetailActivity.this.finish();
+            }
+        });
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.g.setText(DetailsUrlTitle);
+        if(isPhoto){
+            mDataBinding.f.setVisibility(View.GONE);
+            mDataBinding.e.setVisibility(View.VISIBLE);
+            Glide.with(mContext).load(picDetailsUrl).into(mDataBinding.b);
+        }else{
+            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.f.setVisibility(View.VISIBLE);
+            mDataBinding.h.setVideoPath(VideoDetailUrl);
+            // Seeking to 1 ms makes the VideoView draw a first frame instead of staying blank
+            // before playback.
+            mDataBinding.h.seekTo(1);
+        }
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.h.requestFocus();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivVideoPlay) {
+            // isPlay and the button icon must stay in step; the completion listener resets both
+            // when the video ends.
+            if(isPlay){
+                isPlay = false;
+                mDataBinding.c.setImageResource(R.drawable.aabf);
+                mDataBinding.h.pause();
+            }else{
+                isPlay = true;
+                mDataBinding.c.setImageResource(R.drawable.aazant);
+                mDataBinding.h.start();
+                mDataBinding.h.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mDataBinding.c.setImageResource(R.drawable.aabf);
+                        isPlay = false;
+                    }
+                });
+            }
+
+        }
+    }
+}
