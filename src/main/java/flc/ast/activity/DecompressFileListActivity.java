@@ -88,9 +88,9 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
         // A null or empty stored list shows the empty placeholder instead of the RecyclerView.
         List<CompressItemBean> o = (List<CompressItemBean>) SPUtil.getObject(mContext, type);
         if (o == null || o.size() == 0) {
-            mDataBinding.c.setVisibility(View.VISIBLE);
+            mDataBinding.llEmpty.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.c.setVisibility(View.GONE);
+            mDataBinding.llEmpty.setVisibility(View.GONE);
             deCompressFileBeanList.addAll(o);
             allCompressListAdapter.setNewInstance(deCompressFileBeanList);
             // Selection is cleared on load, so a flag saved as true never reappears;
@@ -115,9 +115,9 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
     public void initView() {
 
         // RecyclerView
-        mDataBinding.f.setLayoutManager(new LinearLayoutManager(this));
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(this));
         allCompressListAdapter = new AllCompressListAdapter();
-        mDataBinding.f.setAdapter(allCompressListAdapter);
+        mDataBinding.rvList.setAdapter(allCompressListAdapter);
         allCompressListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -136,14 +136,14 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
 
 
 
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvCompressList.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DecompressFileListActivity.this.onBackPressed();
             }
         });
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivInput.setOnClickListener(this);
 
 
     }
@@ -274,9 +274,9 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
             deCompressFileBeanList.clear();
 
             if (o==null || o.size()==0){
-                mDataBinding.c.setVisibility(View.VISIBLE);
+                mDataBinding.llEmpty.setVisibility(View.VISIBLE);
             }else {
-                mDataBinding.c.setVisibility(View.GONE);
+                mDataBinding.llEmpty.setVisibility(View.GONE);
                 deCompressFileBeanList.addAll(o);
                 allCompressListAdapter.setNewInstance(deCompressFileBeanList);
                 allCompressListAdapter.notifyDataSetChanged();

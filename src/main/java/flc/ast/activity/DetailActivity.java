@@ -26,7 +26,7 @@ public class DetailActivity extends BaseAc<ActivityDetailBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivDetailBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This flag tells RecordFragment to refresh when this screen closes.
@@ -34,25 +34,25 @@ public class DetailActivity extends BaseAc<ActivityDetailBinding> {
                 DetailActivity.this.finish();
             }
         });
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.g.setText(DetailsUrlTitle);
+        mDataBinding.ivVideoPlay.setOnClickListener(this);
+        mDataBinding.tvPageTitle.setText(DetailsUrlTitle);
         if(isPhoto){
-            mDataBinding.f.setVisibility(View.GONE);
-            mDataBinding.e.setVisibility(View.VISIBLE);
-            Glide.with(mContext).load(picDetailsUrl).into(mDataBinding.b);
+            mDataBinding.rlVideoPage.setVisibility(View.GONE);
+            mDataBinding.rlImagePage.setVisibility(View.VISIBLE);
+            Glide.with(mContext).load(picDetailsUrl).into(mDataBinding.ivPic);
         }else{
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.f.setVisibility(View.VISIBLE);
-            mDataBinding.h.setVideoPath(VideoDetailUrl);
+            mDataBinding.rlImagePage.setVisibility(View.GONE);
+            mDataBinding.rlVideoPage.setVisibility(View.VISIBLE);
+            mDataBinding.vvVideoView.setVideoPath(VideoDetailUrl);
             // Seeking to 1 ms makes the VideoView draw a first frame instead of staying blank
             // before playback.
-            mDataBinding.h.seekTo(1);
+            mDataBinding.vvVideoView.seekTo(1);
         }
     }
 
     @Override
     public void initData() {
-        mDataBinding.h.requestFocus();
+        mDataBinding.vvVideoView.requestFocus();
     }
 
     @Override
@@ -62,16 +62,16 @@ public class DetailActivity extends BaseAc<ActivityDetailBinding> {
             // when the video ends.
             if(isPlay){
                 isPlay = false;
-                mDataBinding.c.setImageResource(R.drawable.aabf);
-                mDataBinding.h.pause();
+                mDataBinding.ivVideoPlay.setImageResource(R.drawable.aabf);
+                mDataBinding.vvVideoView.pause();
             }else{
                 isPlay = true;
-                mDataBinding.c.setImageResource(R.drawable.aazant);
-                mDataBinding.h.start();
-                mDataBinding.h.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                mDataBinding.ivVideoPlay.setImageResource(R.drawable.aazant);
+                mDataBinding.vvVideoView.start();
+                mDataBinding.vvVideoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mDataBinding.c.setImageResource(R.drawable.aabf);
+                        mDataBinding.ivVideoPlay.setImageResource(R.drawable.aabf);
                         isPlay = false;
                     }
                 });

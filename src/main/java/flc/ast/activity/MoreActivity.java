@@ -45,17 +45,17 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlRoot);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MoreActivity.this.onBackPressed();
             }
         });
-        mDataBinding.e.setText(MoreListTitle);
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(this));
+        mDataBinding.tvTitle.setText(MoreListTitle);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(this));
         movieListAdapter = new MovieListAdapter();
-        mDataBinding.c.setAdapter(movieListAdapter);
+        mDataBinding.rvList.setAdapter(movieListAdapter);
         movieListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -68,9 +68,9 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     public void initData() {
         // Registers the header and footer, then handlers for load-more (a, page++) and refresh (b,
         // page reset to 1).
-        mDataBinding.d.w((new b(mContext)));
-        mDataBinding.d.v((new com.scwang.smartrefresh.layout.footer.b(mContext)));
-        mDataBinding.d.u(new c() {
+        mDataBinding.refreshLayout.w((new b(mContext)));
+        mDataBinding.refreshLayout.v((new com.scwang.smartrefresh.layout.footer.b(mContext)));
+        mDataBinding.refreshLayout.u(new c() {
             @Override
             public void a(@NonNull i refreshLayout) {
                 page++;
@@ -84,7 +84,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
             }
         });
         //开始刷新
-        mDataBinding.d.h();
+        mDataBinding.refreshLayout.h();
     }
 
     private void getListData(boolean refresh) {
@@ -107,18 +107,18 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                         }
 
                         if (refresh) {
-                            mDataBinding.d.m(success);
+                            mDataBinding.refreshLayout.m(success);
                         } else {
                             if (success) {
                                 // Fewer than 6 results means the last page, so further loading is
                                 // disabled; a full page keeps it enabled.
                                 if(null != obj && obj.size() < 6){
-                                    mDataBinding.d.k();
+                                    mDataBinding.refreshLayout.k();
                                 }else{
-                                    mDataBinding.d.j(success);
+                                    mDataBinding.refreshLayout.j(success);
                                 }
                             } else {
-                                mDataBinding.d.j(success);
+                                mDataBinding.refreshLayout.j(success);
                             }
                         }
                     }

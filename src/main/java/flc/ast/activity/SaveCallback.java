@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.app.AlertDialog;
 import android.net.Uri;
 
-import com.tools.file.uri.convert.UriFileConverter;
+import com.app.common.util.tools.CommonUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -34,7 +34,7 @@ public class SaveCallback implements RxUtil.Callback<Uri> {
     @Override
     public void accept(Uri uri) {
         owner.dismissDialog();
-        File file = UriFileConverter.toFile(uri);
+        File file = CommonUtils.uriToFile(uri);
 
         // The dialog is only created here; SaveVideoRunnable shows and hides it through the
         // activity's handler messages.

@@ -19,7 +19,7 @@ import com.otaliastudios.cameraview.e;
 import com.otaliastudios.cameraview.gesture.a;
 import com.otaliastudios.cameraview.gesture.b;
 import com.otaliastudios.cameraview.o;
-import com.otaliastudios.cameraview.p;
+import com.otaliastudios.cameraview.VideoResult;
 import com.otaliastudios.cameraview.size.c;
 import com.valtaza.camera.kit.filter.CameraFilterFragment;
 
@@ -143,11 +143,11 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
         if (mDataBinding.cameraView.getMode() == i.PICTURE) {
             mDataBinding.layoutTopCtrl.ivPicVideoMode.setImageResource(R.drawable.ic_ck_pic_mode);
             mDataBinding.cameraView.setMode(i.VIDEO);
-            mDataBinding.layoutBottomCtrl.ivTakePicVideo.setImageResource(R.drawable.ic_ck_start_record);
+            mDataBinding.layoutBottomCtrl.ivPicVideo.setImageResource(R.drawable.ic_ck_start_record);
         } else {
             mDataBinding.layoutTopCtrl.ivPicVideoMode.setImageResource(R.drawable.ic_ck_video_mode);
             mDataBinding.cameraView.setMode(i.PICTURE);
-            mDataBinding.layoutBottomCtrl.ivTakePicVideo.setImageResource(R.drawable.ic_ck_take_pic);
+            mDataBinding.layoutBottomCtrl.ivPicVideo.setImageResource(R.drawable.ic_ck_take_pic);
         }
     }
 
@@ -208,7 +208,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
     }
 
     private void initBottomView () {
-        mDataBinding.layoutBottomCtrl.ivBrightness.setOnClickListener(view -> clickBrightness());
+        mDataBinding.layoutBottomCtrl.tvBrightness.setOnClickListener(view -> clickBrightness());
 
         float brightnessMax = mDataBinding.rsbBrightness.getMaxProgress();
         float brightnessMin = mDataBinding.rsbBrightness.getMinProgress();
@@ -233,9 +233,9 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
             public void c(com.jaygoo.widget.b view, boolean isLeft) { }
         });
 
-        mDataBinding.layoutBottomCtrl.ivFilter.setOnClickListener(view -> clickFilter());
+        mDataBinding.layoutBottomCtrl.tvFilter.setOnClickListener(view -> clickFilter());
 
-        mDataBinding.layoutBottomCtrl.ivTakePicVideo.setOnClickListener(view -> clickTakePicVideo());
+        mDataBinding.layoutBottomCtrl.ivPicVideo.setOnClickListener(view -> clickTakePicVideo());
     }
 
     private void initCameraView() {
@@ -274,7 +274,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
 
             @Override
             public void e() {   // 录像结束回调
-                mDataBinding.layoutBottomCtrl.ivTakePicVideo.setImageResource(R.drawable.ic_ck_start_record);
+                mDataBinding.layoutBottomCtrl.ivPicVideo.setImageResource(R.drawable.ic_ck_start_record);
                 mDataBinding.layoutTopCtrl.topCtrlContainer.setVisibility(View.VISIBLE);
                 mDataBinding.llRecordTime.setVisibility(View.GONE);
                 stopRecordTime();
@@ -282,7 +282,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
 
             @Override
             public void f() {   // 录像开始回调
-                mDataBinding.layoutBottomCtrl.ivTakePicVideo.setImageResource(R.drawable.ic_ck_stop_record);
+                mDataBinding.layoutBottomCtrl.ivPicVideo.setImageResource(R.drawable.ic_ck_stop_record);
                 mDataBinding.layoutTopCtrl.topCtrlContainer.setVisibility(View.INVISIBLE);
                 mDataBinding.llRecordTime.setVisibility(View.VISIBLE);
                 // While recording, the top controls and brightness slider are hidden so settings
@@ -292,7 +292,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
             }
 
             @Override
-            public void g(@NonNull p result) {  // 录像成功
+            public void g(@NonNull VideoResult result) {  // 录像成功
                 VideoPreActivity.sVideoResult = result;
                 startActivity(VideoPreActivity.class);
             }
@@ -330,7 +330,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
 
     private void showOrHideFilterFragment(boolean isShow) {
         if (isShow) {
-            mDataBinding.layoutBottomCtrl.bottomCtrlContainer.setVisibility(View.GONE);
+            mDataBinding.layoutBottomCtrl.rootLayout.setVisibility(View.GONE);
             mDataBinding.flFragment.setVisibility(View.VISIBLE);
             if (mFilterFragment == null) {
                 mFilterFragment = new CameraFilterFragment();
@@ -342,7 +342,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
                 CommonUtils.addFragment(getSupportFragmentManager(), mFilterFragment, R.id.fl_fragment);
             }
         } else {
-            mDataBinding.layoutBottomCtrl.bottomCtrlContainer.setVisibility(View.VISIBLE);
+            mDataBinding.layoutBottomCtrl.rootLayout.setVisibility(View.VISIBLE);
             mDataBinding.flFragment.setVisibility(View.GONE);
             if (mFilterFragment != null && mFilterFragment.isAdded()) {
                 // Removes the filter fragment and leaves the camera filter as set.

@@ -84,7 +84,7 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
     @NonNull
     @Override
     public RecyclerView getRecyclerView() {
-        return mDataBinding.recyclerView;
+        return mDataBinding.recordList;
     }
 
 
@@ -208,14 +208,14 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
 
     @Override
     public void showOrHideNoDataView(boolean show) {
-        mDataBinding.noDataView.setVisibility(show ? View.VISIBLE : View.GONE);
+        mDataBinding.emptyLayout.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void initView() {
         // This is called before the adapter and click listener are set up, and it uses the
         // container from the binding.
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.eventContainer);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.containerLayout);
 
         mRecyclerView = getRecyclerView();
         mRecyclerView.setLayoutManager(getLayoutManager());
@@ -238,9 +238,9 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
 
         checkPermissionAndLoadData();
 
-        mDataBinding.ivBack.setOnClickListener(this);
-        mDataBinding.tvCompressList.setOnClickListener(this);
-        mDataBinding.ivInput.setOnClickListener(this);
+        mDataBinding.backIcon.setOnClickListener(this);
+        mDataBinding.titleText.setOnClickListener(this);
+        mDataBinding.inputIcon.setOnClickListener(this);
 
     }
 

@@ -1,0 +1,54 @@
+package com.valtaza.doc.selector.base;
+
+import android.Manifest;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.r;
+
+import stark.common.basic.base.BaseFragment;
+
+/**
+ * Base of a document list: asks for storage permission, then loads the documents into
+ * mDocAdapter, shown by mRecyclerView.
+ */
+public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends BaseFragment<DB> {
+    public RecyclerView mRecyclerView;
+    public BaseDocAdapter<?> mDocAdapter;
+
+    @NonNull
+    public abstract BaseDocAdapter getDocAdapter();
+
+    @NonNull
+    public abstract RecyclerView getRecyclerView();
+
+    public abstract void showOrHideNoDataView(boolean show);
+
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return new LinearLayoutManager(getContext());
+    }
+
+    public void checkPermissionAndLoadData() {
+        r utils = new r(Manifest.permission.READ_EXTERNAL_STORAGE);
+        utils.e = new r.e() {
+            @Override
+            public void onGranted() {
+                showDialog("加载中...");
+                initData();
+            }
+
+            @Override
+            public void onDenied() {
+                showOrHideNoDataView(true);
+            }
+        };
+        utils.g();
+    }
+
+    public void hideDialog() {
+        dismissDialog();
+    }
+}

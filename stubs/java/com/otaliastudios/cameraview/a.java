@@ -1,0 +1,8 @@
+// Camera device stand-in (no camera here): receives a decoded picture.
+package com.otaliastudios.cameraview;
+
+import android.graphics.Bitmap;
+
+public interface a {
+    void a(Bitmap bitmap);
+}

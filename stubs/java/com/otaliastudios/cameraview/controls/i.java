@@ -1,0 +1,4 @@
+// Camera device stand-in (no camera here): picture or video mode.
+package com.otaliastudios.cameraview.controls;
+
+public enum i { PICTURE, VIDEO }
