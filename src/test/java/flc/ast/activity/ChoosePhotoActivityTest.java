@@ -1,0 +1,92 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaMetadataRetriever;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.AppTestBase;
+import flc.ast.HomeActivity;
+import flc.ast.databinding.ItemChooseImageBinding;
+import flc.ast.databinding.ItemChoosePhotoBinding;
+import flc.ast.databinding.ItemCompressRecordBinding;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipFile;
+
+import queek.files.compress.R;
+
+public class ChoosePhotoActivityTest extends AppTestBase {
+
+    private static ChoosePhotoActivity openFromHome() {
+        HomeActivity home = start(HomeActivity.class);
+        home.findViewById(R.id.tvHomeChoose).performClick();
+        return Robolectric.buildActivity(ChoosePhotoActivity.class, nextStarted()).setup().get();
+    }
+
+    @Test
+    public void chooseToggleAndCompressIntoTheRecords() throws Exception {
+        File photo = storage("DCIM/p1.jpg");
+        photo.getParentFile().mkdirs();
+        new FileOutputStream(photo).close();
+        File video = storage("Movies/v1.mp4");
+        video.getParentFile().mkdirs();
+        new FileOutputStream(video).close();
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getAbsolutePath()),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "75000");
+
+        ChoosePhotoActivity choose = openFromHome();
+        RecyclerView photos = choose.findViewById(R.id.rvPhoto);
+        waitFor(() -> photos.getChildCount() == 1);
+        ItemChoosePhotoBinding photoRow = DataBindingUtil.getBinding(photos.getChildAt(0));
+        photos.getChildAt(0).performClick();
+        assertTrue(photoRow.selectorImage.isSelected());
+        photos.getChildAt(0).performClick();
+        assertFalse(photoRow.selectorImage.isSelected());
+        photos.getChildAt(0).performClick();
+
+        choose.findViewById(R.id.tvVideo).performClick();
+        RecyclerView videos = choose.findViewById(R.id.rvVideo);
+        assertEquals(View.VISIBLE, videos.getVisibility());
+        assertEquals(View.GONE, photos.getVisibility());
+        ItemChooseImageBinding videoRow = DataBindingUtil.getBinding(videos.getChildAt(0));
+        assertEquals("01:15", videoRow.videoLengthText.getText().toString());
+        videos.getChildAt(0).performClick();
+
+        choose.findViewById(R.id.tvCompress).performClick();
+        File cache = choose.getExternalCacheDir();
+        waitFor(() -> lastToast() != null);
+        assertTrue(lastToast().startsWith("压缩文件目录："));
+        try (ZipFile zip = new ZipFile(new File(cache, "p1.zip"))) {
+            assertTrue(zip.getEntry("p1.jpg") != null);
+        }
+        assertTrue(new File(cache, "v1.zip").exists());
+
+        HomeActivity home = start(HomeActivity.class);
+        RecyclerView records = home.findViewById(R.id.rvCompressRecord);
+        assertEquals(2, records.getChildCount());
+        ItemCompressRecordBinding record = DataBindingUtil.getBinding(records.getChildAt(0));
+        assertTrue(record.tvName.getText().toString().endsWith(".zip"));
+    }
+
+    @Test
+    public void noMediaShowsTheEmptyViewAndBackCloses() {
+        ChoosePhotoActivity choose = openFromHome();
+        waitFor(() -> choose.findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE);
+        choose.findViewById(R.id.tvCompress).performClick();
+        assertEquals("请先选择文件", lastToast());
+        choose.findViewById(R.id.ivBack).performClick();
+        assertTrue(choose.isFinishing());
+    }
+}

@@ -1,0 +1,96 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import flc.ast.AppTestBase;
+import flc.ast.HomeActivity;
+import flc.ast.databinding.ItemVideoDetailBinding;
+import flc.ast.databinding.ItemVideoListBinding;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import queek.files.compress.R;
+
+import stark.common.basic.base.BaseWebviewActivity;
+
+public class MoreActivityTest extends AppTestBase {
+
+    /** Opens MoreActivity the way a person does: the more icon of the home's first section. */
+    private MoreActivity openFromHome() {
+        HomeActivity home = start(HomeActivity.class);
+        RecyclerView sections = home.findViewById(R.id.rvHomeSection);
+        waitFor(() -> sections.getChildCount() == 2);
+        ItemVideoDetailBinding latest = DataBindingUtil.getBinding(sections.getChildAt(0));
+        latest.playIcon.performClick();
+        Intent intent = nextStarted();
+        return Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
+    }
+
+    private static void drag(SmartRefreshLayout layout, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, fromY, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, toY, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, toY, 0));
+    }
+
+    @Test
+    public void pagesLoadRefreshAndEnd() {
+        MoreActivity more = openFromHome();
+        RecyclerView list = more.findViewById(R.id.rvMoreList);
+        SmartRefreshLayout refresh = more.findViewById(R.id.srRefresh);
+        waitFor(() -> list.getChildCount() == 6);
+        ItemVideoListBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("边城快刀", first.tvTitle.getText().toString());
+
+        drag(refresh, 200, 100);
+        waitFor(() -> list.getChildCount() == 8);
+        assertEquals(2, more.page);
+
+        drag(refresh, 200, 100);
+        waitFor(() -> true);
+        assertEquals("a short page ends loading", 2, more.page);
+
+        drag(refresh, 100, 200);
+        waitFor(() -> list.getChildCount() == 6);
+        assertEquals(1, more.page);
+    }
+
+    @Test
+    public void aFailedPageShowsItsMessage() {
+        MoreActivity more = openFromHome();
+        RecyclerView list = more.findViewById(R.id.rvMoreList);
+        waitFor(() -> list.getChildCount() == 6);
+        server.stop();
+        drag(more.findViewById(R.id.srRefresh), 200, 100);
+        waitFor(() -> lastToast() != null);
+        assertEquals(6, list.getChildCount());
+    }
+
+    @Test
+    public void rowsAndThumbnailsOpenTheWebView() {
+        MoreActivity more = openFromHome();
+        RecyclerView list = more.findViewById(R.id.rvMoreList);
+        waitFor(() -> list.getChildCount() == 6);
+        ItemVideoListBinding row = DataBindingUtil.getBinding(list.getChildAt(1));
+        list.getChildAt(1).performClick();
+        Intent web = nextStarted();
+        assertEquals(BaseWebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(row.tvTitle.getText().toString(), web.getStringExtra("title"));
+        String url = web.getStringExtra("url");
+
+        View thumbnail = row.rvImage.getChildAt(0);
+        thumbnail.performClick();
+        assertEquals(url, nextStarted().getStringExtra("url"));
+    }
+}
