@@ -9,7 +9,7 @@ import java.util.Collections;
 
 public class e {
     /** Exposure correction supported, from m to n. */
-    public final boolean l_4 = true;
+    public boolean l_4 = true;
     public final float m = -2f;
     public final float n = 2f;
     private final Collection<f> flashes;

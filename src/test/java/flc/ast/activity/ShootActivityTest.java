@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -46,11 +47,14 @@ public class ShootActivityTest extends AppTestBase {
         return Robolectric.buildActivity(ShootActivity.class, intent).setup();
     }
 
-    /** Takes a picture with the shoot button; returns the intent it started. */
+    /** Takes a picture with the shoot button: it opens the photo preview with the result set. */
     static Intent takePicture(ShootActivity act) {
         act.findViewById(R.id.iv_pic_video).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(CameraView.PICTURE_DELAY_MS));
-        return nextStarted();
+        Intent started = nextStarted();
+        assertEquals(PicPreActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull(PicPreActivity.sPicResult);
+        return started;
     }
 
     /** Switches to video mode, records and stops; returns the intent the stop started. */
@@ -74,6 +78,7 @@ public class ShootActivityTest extends AppTestBase {
         controller = openShoot();
         act = controller.get();
         camera = act.findViewById(R.id.cameraView);
+        shadowOf(getMainLooper()).idle();
     }
 
     private static int resId(View view) {
@@ -86,7 +91,6 @@ public class ShootActivityTest extends AppTestBase {
 
     @Test
     public void flashCyclesSupportedModesAndFollowsFacing() {
-        shadowOf(getMainLooper()).idle();
         assertNotNull(act.mCameraOptions);
         assertEquals(f.OFF.ordinal(), flashLevel());
         View flash = act.findViewById(R.id.ivFlash);
@@ -109,7 +113,6 @@ public class ShootActivityTest extends AppTestBase {
 
     @Test
     public void tapToShootAndModeToggle() {
-        shadowOf(getMainLooper()).idle();
         View tap = act.findViewById(R.id.ivTap);
         tap.performClick();
         assertEquals(b.TAKE_PICTURE_SNAPSHOT, camera.d_3.get(a.TAP));
@@ -158,6 +161,11 @@ public class ShootActivityTest extends AppTestBase {
         assertEquals(act.mCameraOptions.m, camera.getExposureCorrection(), 0.001f);
         button.performClick();
         assertEquals(View.GONE, slider.getVisibility());
+
+        act.mCameraOptions.l_4 = false;
+        button.performClick();
+        assertEquals(View.GONE, slider.getVisibility());
+        assertEquals(act.getString(R.string.not_support_exposure_adjust_tip), lastToast());
     }
 
     private static void touch(View view, int action, float y) {
@@ -169,7 +177,6 @@ public class ShootActivityTest extends AppTestBase {
 
     @Test
     public void filterPanelAndBack() {
-        shadowOf(getMainLooper()).idle();
         View panel = act.findViewById(R.id.fl_fragment);
         act.findViewById(R.id.tv_filter).performClick();
         assertEquals(View.VISIBLE, panel.getVisibility());
@@ -204,27 +211,18 @@ public class ShootActivityTest extends AppTestBase {
     }
 
     @Test
-    public void pictureOpensPreview() {
-        shadowOf(getMainLooper()).idle();
-        Intent started = takePicture(act);
-        assertEquals(PicPreActivity.class.getName(), started.getComponent().getClassName());
-        assertNotNull(PicPreActivity.sPicResult);
-    }
-
-    @Test
     public void recordingShowsTimerAndOpensPreview() {
-        shadowOf(getMainLooper()).idle();
+        // Robolectric adds the frame delay (15 ms) to the clock on each redraw: the timer would drift.
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        act.findViewById(R.id.tv_brightness).performClick();
         act.findViewById(R.id.ivPicVideoMode).performClick();
         View shoot = act.findViewById(R.id.iv_pic_video);
         shoot.performClick();
+        assertEquals(View.GONE, act.findViewById(R.id.rsb_brightness).getVisibility());
         assertEquals(View.INVISIBLE, act.findViewById(R.id.topCtrlContainer).getVisibility());
         assertEquals(View.VISIBLE, act.findViewById(R.id.ll_record_time).getVisibility());
         assertEquals(R.drawable.ic_ck_stop_record, resId(shoot));
-        long t0 = android.os.SystemClock.uptimeMillis();
-        { long c0 = android.os.SystemClock.uptimeMillis(); ((TextView) act.findViewById(R.id.tv_record_time)).setText("x"); long c1 = android.os.SystemClock.uptimeMillis(); act.mUpdateRecordTimeTask.run(); System.out.println("DBG0 " + (c1 - c0) + " " + (android.os.SystemClock.uptimeMillis() - c1)); }
-        for (int q = 0; q < 6; q++) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); System.out.println("DBG1 " + (android.os.SystemClock.uptimeMillis() - t0) + " " + act.mRecordTime + " " + shadowOf(getMainLooper()).getNextScheduledTaskTime()); }
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(69));
-        System.out.println("DBG " + (android.os.SystemClock.uptimeMillis() - t0) + " " + act.mRecordTime);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(75));
         TextView time = act.findViewById(R.id.tv_record_time);
         assertEquals("01:15", time.getText().toString());
 
