@@ -45,8 +45,8 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
         setUpList(mDataBinding.rvPhoto, photoAdapter);
         setUpList(mDataBinding.rvVideo, videoAdapter);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
-        mDataBinding.tvVideo.setOnClickListener(v -> showTab(false));
-        mDataBinding.tvPhoto.setOnClickListener(v -> showTab(true));
+        mDataBinding.rlPhoto.setOnClickListener(v -> showTab(true));
+        mDataBinding.rlVideo.setOnClickListener(v -> showTab(false));
         mDataBinding.tvCompress.setOnClickListener(this);
     }
 
@@ -91,8 +91,8 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
     private void showTab(boolean photo) {
         isPhotoTab = photo;
         boolean empty = (photo ? photoAdapter : videoAdapter).getData().isEmpty();
-        mDataBinding.rlPhoto.setVisibility(photo ? View.VISIBLE : View.GONE);
-        mDataBinding.rlVideo.setVisibility(photo ? View.GONE : View.VISIBLE);
+        mDataBinding.ivPhoto.setVisibility(photo ? View.VISIBLE : View.INVISIBLE);
+        mDataBinding.ivVideo1.setVisibility(photo ? View.INVISIBLE : View.VISIBLE);
         mDataBinding.rvPhoto.setVisibility(photo && !empty ? View.VISIBLE : View.GONE);
         mDataBinding.rvVideo.setVisibility(!photo && !empty ? View.VISIBLE : View.GONE);
         mDataBinding.llEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);

@@ -56,10 +56,11 @@ public class ChoosePhotoActivityTest extends AppTestBase {
         assertFalse(photoRow.selectorImage.isSelected());
         photos.getChildAt(0).performClick();
 
-        choose.findViewById(R.id.tvVideo).performClick();
+        choose.findViewById(R.id.rlVideo).performClick();
         RecyclerView videos = choose.findViewById(R.id.rvVideo);
         assertEquals(View.VISIBLE, videos.getVisibility());
         assertEquals(View.GONE, photos.getVisibility());
+        assertEquals(View.VISIBLE, choose.findViewById(R.id.ivVideo1).getVisibility());
         ItemChooseImageBinding videoRow = DataBindingUtil.getBinding(videos.getChildAt(0));
         assertEquals("01:15", videoRow.videoLengthText.getText().toString());
         videos.getChildAt(0).performClick();
