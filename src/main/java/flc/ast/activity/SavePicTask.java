@@ -1,6 +1,8 @@
 package flc.ast.activity;
 
+import android.content.Context;
 import android.media.MediaScannerConnection;
+import android.os.Handler;
 
 import java.io.File;
 
@@ -20,11 +22,16 @@ public class SavePicTask implements Runnable {
     @Override
     public void run() {
         PicPreActivity act = callback.activity;
-        act.handler.sendEmptyMessage(0);
+        addToMediaLibrary(act, act.handler, file, act::showDialog);
+    }
+
+    /** Shared with SaveVideoRunnable: scans file into the media library, then posts showDialog. */
+    static void addToMediaLibrary(Context context, Handler handler, File file, Runnable showDialog) {
+        handler.sendEmptyMessage(0);
         if (file != null) {
-            MediaScannerConnection.scanFile(act, new String[]{file.getAbsolutePath()}, null, null);
+            MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
         }
-        act.handler.post(act::showDialog);
-        act.handler.sendEmptyMessage(1);
+        handler.post(showDialog);
+        handler.sendEmptyMessage(1);
     }
 }

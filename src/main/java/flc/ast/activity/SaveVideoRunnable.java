@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import android.media.MediaScannerConnection;
-
 import java.io.File;
 
 /**
@@ -20,11 +18,6 @@ public class SaveVideoRunnable implements Runnable {
     @Override
     public void run() {
         VideoPreActivity act = callback.owner;
-        act.handler.sendEmptyMessage(0);
-        if (file != null) {
-            MediaScannerConnection.scanFile(act, new String[]{file.getAbsolutePath()}, null, null);
-        }
-        act.handler.post(act::showDialog);
-        act.handler.sendEmptyMessage(1);
+        SavePicTask.addToMediaLibrary(act, act.handler, file, act::showDialog);
     }
 }
