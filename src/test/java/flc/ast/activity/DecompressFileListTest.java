@@ -110,21 +110,21 @@ public class DecompressFileListTest extends AppTestBase {
     }
 
     @Test
-    public void resultsUnpackIntoCacheAndPackIntoRar() throws Exception {
-        File archive = zip(storage("pack.zip"), "x/in.txt", "hello");
+    public void resultsPackIntoRarAndUnpackIntoCache() throws Exception {
         File note = storage("note.txt");
         Files.write(note.toPath(), "note".getBytes("UTF-8"));
         DecompressFileListActivity activity = open();
         File cache = activity.getExternalCacheDir();
 
-        activity.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(archive)));
-        waitFor(() -> lastToast() != null && lastToast().startsWith("解压文件目录："));
-        assertEquals("hello", read(new File(cache, "pack/x/in.txt")));
-
         activity.onActivityResult(3, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(note)));
-        waitFor(() -> lastToast().startsWith("压缩文件目录："));
-        try (ZipFile zip = new ZipFile(new File(cache, "note.rar"))) {
+        waitFor(() -> lastToast() != null && lastToast().startsWith("压缩文件目录："));
+        File packed = new File(cache, "note.rar");
+        try (ZipFile zip = new ZipFile(packed)) {
             assertEquals("note", new String(zip.getInputStream(zip.getEntry("note.txt")).readAllBytes(), "UTF-8"));
         }
+
+        activity.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(packed)));
+        waitFor(() -> lastToast().startsWith("解压文件目录："));
+        assertEquals("note", read(new File(cache, "note/note.txt")));
     }
 }

@@ -12,8 +12,8 @@ import com.blankj.utilcode.util.r;
 import stark.common.basic.base.BaseFragment;
 
 /**
- * Base of a document list: asks for storage permission, then loads the documents into
- * mDocAdapter, shown by mRecyclerView.
+ * Base of a document list: asks for storage permission; initData, which the base fragment runs
+ * after initView, loads the documents into mDocAdapter, shown by mRecyclerView.
  */
 public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends BaseFragment<DB> {
     public RecyclerView mRecyclerView;
@@ -37,7 +37,6 @@ public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends Bas
             @Override
             public void onGranted() {
                 showDialog("加载中...");
-                initData();
             }
 
             @Override
