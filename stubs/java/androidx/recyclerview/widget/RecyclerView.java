@@ -1,9 +1,12 @@
-// Stand-in for androidx.recyclerview (not served here): a list view that builds one child row per adapter item.
+// Stand-in for androidx.recyclerview (not served here): a list view that builds one child row per adapter item
+// and scrolls by drag along its orientation when its rows are longer than itself.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -16,6 +19,11 @@ public class RecyclerView extends ViewGroup {
     private Adapter mAdapter;
     private LayoutManager mLayout;
     private final List<ViewHolder> mHolders = new ArrayList<>();
+    private final int mTouchSlop;
+    /** The rows' length along the orientation, padding included. */
+    private int mContentLength;
+    private float mLastPos;
+    private boolean mDragging;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -27,6 +35,7 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public void setAdapter(Adapter adapter) {
@@ -137,13 +146,68 @@ public class RecyclerView extends ViewGroup {
                 rowCross = 0;
             }
         }
-        int mainSize = resolveSize(main + mainPad, mainSpec);
+        mContentLength = main + mainPad;
+        int mainSize = resolveSize(mContentLength, mainSpec);
         int crossSize = resolveSize(cross + crossPad, crossSpec);
         setMeasuredDimension(vertical ? crossSize : mainSize, vertical ? mainSize : crossSize);
     }
 
+    private int maxScroll() {
+        return Math.max(0, mContentLength - (isVertical() ? getHeight() : getWidth()));
+    }
+
+    /** Scrolls by delta along the orientation, kept within the rows. */
+    private void scrollAlong(int delta) {
+        int current = isVertical() ? getScrollY() : getScrollX();
+        int target = Math.max(0, Math.min(maxScroll(), current + delta));
+        scrollTo(isVertical() ? 0 : target, isVertical() ? target : 0);
+    }
+
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return isVertical() && (direction < 0 ? getScrollY() > 0 : getScrollY() < maxScroll());
+    }
+
+    @Override
+    public boolean canScrollHorizontally(int direction) {
+        return !isVertical() && (direction < 0 ? getScrollX() > 0 : getScrollX() < maxScroll());
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        float pos = isVertical() ? e.getY() : e.getX();
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mLastPos = pos;
+            mDragging = false;
+        } else if (e.getActionMasked() == MotionEvent.ACTION_MOVE && !mDragging
+                && Math.abs(pos - mLastPos) > mTouchSlop && maxScroll() > 0) {
+            mDragging = true;
+            scrollAlong((int) (mLastPos - pos));
+            mLastPos = pos;
+        }
+        return mDragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        float pos = isVertical() ? e.getY() : e.getX();
+        switch (e.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mLastPos = pos;
+                return maxScroll() > 0;
+            case MotionEvent.ACTION_MOVE:
+                scrollAlong((int) (mLastPos - pos));
+                mLastPos = pos;
+                return true;
+            default:
+                mDragging = false;
+                return true;
+        }
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        scrollAlong(0);
         boolean vertical = isVertical();
         int span = spanCount();
         int crossStart = vertical ? getPaddingLeft() : getPaddingTop();

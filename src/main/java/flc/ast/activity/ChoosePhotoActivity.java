@@ -118,9 +118,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
             public void doBackground(ObservableEmitter<Boolean> emitter) {
                 boolean ok = true;
                 for (String path : paths) {
-                    String name = new File(path).getName();
-                    int dot = name.lastIndexOf('.');
-                    File archive = new File(dir, (dot > 0 ? name.substring(0, dot) : name) + ".zip");
+                    File archive = new File(dir, new File(path).getName() + ".zip");
                     try {
                         com.rratchet.android.compress.a.a(path, archive.getAbsolutePath());
                     } catch (Exception e) {

@@ -144,7 +144,16 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
             }
         });
         mDataBinding.ivInput.setOnClickListener(this);
+        findViewById(R.id.tvUnzipFile).setOnClickListener(v -> chooseFile(FILE_SELECT_CODE_UNZIP));
+        findViewById(R.id.tvZipFile).setOnClickListener(v -> chooseFile(FILE_SELECT_CODE_ZIP));
+    }
 
+    /** Opens the system's file chooser; the chosen file comes back to onActivityResult. */
+    private void chooseFile(int requestCode) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("*/*");
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        startActivityForResult(intent, requestCode);
 
     }
 

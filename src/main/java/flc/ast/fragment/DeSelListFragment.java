@@ -1,7 +1,9 @@
 package flc.ast.fragment;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
@@ -247,6 +249,16 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
     @Override
     public int onCreate() {
         return R.layout.fragment_de_sel_list;
+    }
+
+    /** The archive picked through 导入 becomes the chosen one, as a row tap makes it. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILE_SEL_ZIP && resultCode == Activity.RESULT_OK) {
+            mSelectorPath = ((MediaInfo) data.getSerializableExtra("data")).getPath();
+            showEditDialog();
+        }
     }
 
     @Override

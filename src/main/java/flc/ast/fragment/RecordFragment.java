@@ -27,7 +27,7 @@ import stark.common.basic.base.BaseFragment;
  * into appLocalZipFile. An extracted photo or video opens in DetailActivity.
  */
 public class RecordFragment extends BaseFragment<FragmentRecordBinding> {
-    /** Set by DetailActivity when it closes, so the records reload on resume. */
+    /** Set by DetailActivity when it closes; the records reload on every resume. */
     public static boolean hasData;
     public final CompressListAdapter compressListAdapter = new CompressListAdapter();
     public final DecompressListAdapter decompressListAdapter = new DecompressListAdapter();
@@ -67,10 +67,8 @@ public class RecordFragment extends BaseFragment<FragmentRecordBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (hasData) {
-            hasData = false;
-            initData();
-        }
+        hasData = false;
+        initData();
     }
 
     /** The files in dir (and, when deep, its subfolders) as record rows. */

@@ -14,15 +14,16 @@ import flc.ast.AppTestBase;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ItemChooseImageBinding;
 import flc.ast.databinding.ItemChoosePhotoBinding;
-import flc.ast.databinding.ItemCompressRecordBinding;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.zip.ZipFile;
 
 import queek.files.compress.R;
@@ -40,13 +41,18 @@ public class ChoosePhotoActivityTest extends AppTestBase {
         File photo = storage("DCIM/p1.jpg");
         photo.getParentFile().mkdirs();
         new FileOutputStream(photo).close();
-        File video = storage("Movies/v1.mp4");
+        File video = storage("Movies/p1.mp4");
         video.getParentFile().mkdirs();
         new FileOutputStream(video).close();
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getAbsolutePath()),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, "75000");
 
-        ChoosePhotoActivity choose = openFromHome();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        RecyclerView records = home.get().findViewById(R.id.rvCompressRecord);
+        assertEquals(0, records.getChildCount());
+        home.get().findViewById(R.id.tvHomeChoose).performClick();
+        home.pause().stop();
+        ChoosePhotoActivity choose = Robolectric.buildActivity(ChoosePhotoActivity.class, nextStarted()).setup().get();
         RecyclerView photos = choose.findViewById(R.id.rvPhoto);
         waitFor(() -> photos.getChildCount() == 1);
         ItemChoosePhotoBinding photoRow = DataBindingUtil.getBinding(photos.getChildAt(0));
@@ -69,16 +75,17 @@ public class ChoosePhotoActivityTest extends AppTestBase {
         File cache = choose.getExternalCacheDir();
         waitFor(() -> lastToast() != null);
         assertTrue(lastToast().startsWith("压缩文件目录："));
-        try (ZipFile zip = new ZipFile(new File(cache, "p1.zip"))) {
+        try (ZipFile zip = new ZipFile(new File(cache, "p1.jpg.zip"))) {
             assertTrue(zip.getEntry("p1.jpg") != null);
         }
-        assertTrue(new File(cache, "v1.zip").exists());
+        try (ZipFile zip = new ZipFile(new File(cache, "p1.mp4.zip"))) {
+            assertTrue(zip.getEntry("p1.mp4") != null);
+        }
 
-        HomeActivity home = start(HomeActivity.class);
-        RecyclerView records = home.findViewById(R.id.rvCompressRecord);
+        choose.finish();
+        home.restart().start().resume();
         assertEquals(2, records.getChildCount());
-        ItemCompressRecordBinding record = DataBindingUtil.getBinding(records.getChildAt(0));
-        assertTrue(record.tvName.getText().toString().endsWith(".zip"));
+        assertTrue(texts(records).containsAll(List.of("p1.jpg.zip", "p1.mp4.zip")));
     }
 
     @Test

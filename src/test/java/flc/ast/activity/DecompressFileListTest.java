@@ -109,21 +109,31 @@ public class DecompressFileListTest extends AppTestBase {
         assertFalse(new File(p.f() + "/appLocalZipFile/other.txt").exists());
     }
 
+    /** Taps the button, checks it opened the system file chooser with code, and delivers file as the host would. */
+    private static void choose(DecompressFileListActivity activity, int button, int code, File file) {
+        activity.findViewById(button).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(code, request.requestCode);
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        assertTrue(request.intent.hasCategory(Intent.CATEGORY_OPENABLE));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
     @Test
-    public void resultsPackIntoRarAndUnpackIntoCache() throws Exception {
+    public void buttonsPackIntoRarAndUnpackIntoCache() throws Exception {
         File note = storage("note.txt");
         Files.write(note.toPath(), "note".getBytes("UTF-8"));
         DecompressFileListActivity activity = open();
         File cache = activity.getExternalCacheDir();
 
-        activity.onActivityResult(3, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(note)));
+        choose(activity, R.id.tvZipFile, 3, note);
         waitFor(() -> lastToast() != null && lastToast().startsWith("压缩文件目录："));
         File packed = new File(cache, "note.rar");
         try (ZipFile zip = new ZipFile(packed)) {
             assertEquals("note", new String(zip.getInputStream(zip.getEntry("note.txt")).readAllBytes(), "UTF-8"));
         }
 
-        activity.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(packed)));
+        choose(activity, R.id.tvUnzipFile, 1, packed);
         waitFor(() -> lastToast().startsWith("解压文件目录："));
         assertEquals("note", read(new File(cache, "note/note.txt")));
     }

@@ -3,7 +3,9 @@ package flc.ast.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,9 +14,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.p;
+import com.valtaza.doc.selector.DefDocSelActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -24,6 +28,7 @@ import java.util.List;
 import flc.ast.AppTestBase;
 import flc.ast.HomeActivity;
 import queek.files.compress.R;
+import stark.common.basic.media.MediaInfo;
 
 public class DecompressListTest extends AppTestBase {
 
@@ -91,6 +96,24 @@ public class DecompressListTest extends AppTestBase {
         sheet(list, "a.zip", R.id.ivDecompressBackground);
         waitFor(() -> "压缩成功".equals(lastToast()));
         assertEquals("hello", read(new File(p.f() + "/appLocalZipFile/dir/in.txt")));
+    }
+
+    @Test
+    public void importedArchiveBecomesTheChosenOne() throws Exception {
+        zip(storage("a.zip"), "a.txt", "a");
+        File imp = zip(storage("sub/imp.zip"), "imp/in.txt", "imported");
+        ViewGroup list = open();
+        waitFor(() -> list.getChildCount() == 2);
+        activity.findViewById(R.id.ivInput).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(DefDocSelActivity.class.getName(), request.intent.getComponent().getClassName());
+        MediaInfo picked = new MediaInfo(imp.getName(), imp.getPath(), "application/zip", imp.length(), 0, 0);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("data", picked));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivDecompressBackground).performClick();
+        waitFor(() -> "压缩成功".equals(lastToast()));
+        assertEquals("imported", read(new File(p.f() + "/appLocalZipFile/imp/in.txt")));
+        assertFalse(new File(p.f() + "/appLocalZipFile/a.txt").exists());
     }
 
     @Test

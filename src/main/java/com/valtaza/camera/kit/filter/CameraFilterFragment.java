@@ -37,7 +37,7 @@ public class CameraFilterFragment extends Fragment {
         for (b filter : a.values()) {
             TextView row = new TextView(requireContext());
             row.setText(filter.getName());
-            row.setTextColor(Color.WHITE);
+            row.setTextColor(Color.parseColor("#212121"));
             row.setPadding(pad, pad, pad, pad);
             row.setOnClickListener(v -> {
                 if (mListener != null) mListener.onFilterSelected(filter);
