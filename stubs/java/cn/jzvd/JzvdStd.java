@@ -12,6 +12,7 @@ import android.widget.ImageView;
 public class JzvdStd extends Jzvd {
     public ImageView posterImageView;
     private final Paint mPlayMark = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Path mMark = new Path();
 
     public JzvdStd(Context context) {
         this(context, null);
@@ -32,11 +33,11 @@ public class JzvdStd extends Jzvd {
         float r = Math.min(getWidth(), getHeight()) / 8f;
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
-        Path mark = new Path();
-        mark.moveTo(cx - r * 0.6f, cy - r);
-        mark.lineTo(cx + r, cy);
-        mark.lineTo(cx - r * 0.6f, cy + r);
-        mark.close();
-        canvas.drawPath(mark, mPlayMark);
+        mMark.rewind();
+        mMark.moveTo(cx - r * 0.6f, cy - r);
+        mMark.lineTo(cx + r, cy);
+        mMark.lineTo(cx - r * 0.6f, cy + r);
+        mMark.close();
+        canvas.drawPath(mMark, mPlayMark);
     }
 }

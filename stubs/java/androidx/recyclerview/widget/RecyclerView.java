@@ -182,8 +182,7 @@ public class RecyclerView extends ViewGroup {
         } else if (e.getActionMasked() == MotionEvent.ACTION_MOVE && !mDragging
                 && Math.abs(pos - mLastPos) > mTouchSlop && maxScroll() > 0) {
             mDragging = true;
-            scrollAlong((int) (mLastPos - pos));
-            mLastPos = pos;
+            dragTo(pos);
         }
         return mDragging;
     }
@@ -196,13 +195,17 @@ public class RecyclerView extends ViewGroup {
                 mLastPos = pos;
                 return maxScroll() > 0;
             case MotionEvent.ACTION_MOVE:
-                scrollAlong((int) (mLastPos - pos));
-                mLastPos = pos;
+                dragTo(pos);
                 return true;
             default:
-                mDragging = false;
                 return true;
         }
+    }
+
+    /** Follows the finger from the last position to pos. */
+    private void dragTo(float pos) {
+        scrollAlong((int) (mLastPos - pos));
+        mLastPos = pos;
     }
 
     @Override

@@ -154,7 +154,6 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
         intent.setType("*/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         startActivityForResult(intent, requestCode);
-
     }
 
 

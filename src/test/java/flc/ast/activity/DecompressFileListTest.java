@@ -35,19 +35,9 @@ public class DecompressFileListTest extends AppTestBase {
         return Robolectric.buildActivity(DecompressFileListActivity.class, nextStarted()).setup().get();
     }
 
-    private static View row(ViewGroup list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row " + name + " in " + texts(list));
-    }
-
-    private static Intent picked(File f) {
+    /** The picker's result for f, as DefDocSelActivity returns it. */
+    static Intent picked(File f) {
         return new Intent().putExtra("data", new MediaInfo(f.getName(), f.getPath(), "application/zip", f.length(), 0, 0));
-    }
-
-    private static String read(File f) throws Exception {
-        return new String(Files.readAllBytes(f.toPath()), "UTF-8");
     }
 
     @Test

@@ -28,7 +28,6 @@ import java.util.List;
 import flc.ast.AppTestBase;
 import flc.ast.HomeActivity;
 import queek.files.compress.R;
-import stark.common.basic.media.MediaInfo;
 
 public class DecompressListTest extends AppTestBase {
 
@@ -41,22 +40,11 @@ public class DecompressListTest extends AppTestBase {
         return activity.findViewById(R.id.rv);
     }
 
-    private static View row(ViewGroup list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row " + name + " in " + texts(list));
-    }
-
     /** Taps the row, then the sheet's button; returns the latest dialog after that. */
     private static Dialog sheet(ViewGroup list, String name, int button) {
         row(list, name).performClick();
         ShadowDialog.getLatestDialog().findViewById(button).performClick();
         return ShadowDialog.getLatestDialog();
-    }
-
-    private static String read(File f) throws Exception {
-        return new String(Files.readAllBytes(f.toPath()), "UTF-8");
     }
 
     @Test
@@ -107,8 +95,7 @@ public class DecompressListTest extends AppTestBase {
         activity.findViewById(R.id.ivInput).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(DefDocSelActivity.class.getName(), request.intent.getComponent().getClassName());
-        MediaInfo picked = new MediaInfo(imp.getName(), imp.getPath(), "application/zip", imp.length(), 0, 0);
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("data", picked));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, DecompressFileListTest.picked(imp));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.ivDecompressBackground).performClick();
         waitFor(() -> "压缩成功".equals(lastToast()));
