@@ -1,6 +1,8 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,21 +11,28 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import flc.ast.activity.ChoosePhotoActivity;
 import flc.ast.activity.DecompressFileListActivity;
 import flc.ast.activity.DecompressListActivity;
 import flc.ast.activity.MoreActivity;
 import flc.ast.activity.ShootActivity;
+import flc.ast.adapter.MovieDetailAdapter;
 import flc.ast.databinding.ItemMovieClassifyBindingImpl;
 import flc.ast.databinding.ItemVideoDetailBinding;
 import flc.ast.databinding.ItemVideoStyle1Binding;
 import flc.ast.databinding.ItemVideoStyle2Binding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
 import queek.files.compress.R;
 
 import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.bean.StkChildResourceBean;
 
 public class HomeTest extends AppTestBase {
 
@@ -86,6 +95,12 @@ public class HomeTest extends AppTestBase {
         assertEquals(MoreActivity.class.getName(), startedClass());
         assertEquals("t1002", MoreActivity.MoreListHashId);
         assertEquals(View.VISIBLE, recommended.detailList.getVisibility());
+
+        StkChildResourceBean other = new Gson().fromJson("{\"name\":\"其他\",\"alias\":\"其他\"}", StkChildResourceBean.class);
+        ((MovieDetailAdapter) sections.getAdapter()).setNewInstance(new ArrayList<>(List.of(other)));
+        assertSame(latest, DataBindingUtil.getBinding(sections.getChildAt(0)));
+        assertNull(latest.coverImage.getDrawable());
+        assertEquals(0, latest.detailList.getChildCount());
     }
 
     @Test

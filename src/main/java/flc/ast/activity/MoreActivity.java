@@ -101,8 +101,11 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                                 movieListAdapter.addData(obj);
                             }
                         } else {
-                            // On failure the list is left as it is, but page has already been
-                            // incremented by load-more, so the next attempt skips that page.
+                            // On failure the list is left as it is; a failed load-more steps page
+                            // back, so the next attempt fetches that page again.
+                            if (!refresh) {
+                                page--;
+                            }
                             ToastUtils.c(msg);
                         }
 

@@ -58,8 +58,8 @@ public class VideoPreActivity extends BaseTitleBarActivity<ActivityCkVideoPrevie
     };
 
     /**
-     * Static hand-off from the screen that starts this one; cleared in onDestroy so a later launch
-     * without it finishes at once.
+     * Static hand-offs from the screen that starts this one; cleared in onDestroy so a later launch
+     * without them finishes at once.
      */
     public static VideoResult sVideoResult;
 
@@ -104,9 +104,9 @@ public class VideoPreActivity extends BaseTitleBarActivity<ActivityCkVideoPrevie
 
     @Override
     public void initData() {
-        // Without a recording result there is nothing to show, so the screen closes before any
-        // binding is touched.
-        if (sVideoResult == null) {
+        // Without a recording result or a clicked file there is nothing to show, so the screen
+        // closes before any binding is touched.
+        if (sVideoResult == null && mOnClickVideoFile == null) {
             finish();
             return;
         }
@@ -119,11 +119,11 @@ public class VideoPreActivity extends BaseTitleBarActivity<ActivityCkVideoPrevie
             e.printStackTrace();
         }
         // The second setUp replaces the first whenever mOnClickVideoFile is set; if it is null the
-        // exception is caught and the recorded file stays loaded. The poster still comes from
-        // mVideoFile either way.
+        // exception is caught and the recorded file stays loaded. The poster comes from the file
+        // that is played.
         try {
             mDataBinding.jzVideo.setUp(mOnClickVideoFile.getAbsolutePath(), "");
-            Glide.with(this).load(mVideoFile).into(mDataBinding.jzVideo.posterImageView);
+            Glide.with(this).load(mOnClickVideoFile).into(mDataBinding.jzVideo.posterImageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -173,5 +173,6 @@ public class VideoPreActivity extends BaseTitleBarActivity<ActivityCkVideoPrevie
             k.d(mVideoFile);
         }
         sVideoResult = null;
+        mOnClickVideoFile = null;
     }
 }

@@ -35,11 +35,13 @@ public class MovieDetailAdapter extends BaseDBRVAdapter<StkChildResourceBean, It
 
         // Only the two aliases compared here get a nested list; any other alias shows just the
         // name and play icon. getAlias must not be null.
+        binding.coverImage.setImageDrawable(null);
+        binding.detailList.setAdapter(null);
         if (item.getAlias().equals("最新")) {
             binding.coverImage.setImageResource(R.drawable.aazuixin);
             binding.detailList.setLayoutManager(new LinearLayoutManager(getContext()));
-            // Both branches build a fresh adapter on every bind, so recycled rows never keep the
-            // list of a previous section.
+            // Both branches build a fresh adapter on every bind, and other aliases are cleared
+            // above, so recycled rows never keep the list of a previous section.
             MovieStyleAdapter styleAdapter = new MovieStyleAdapter();
             binding.detailList.setAdapter(styleAdapter);
             styleAdapter.setNewInstance(item.getResource());

@@ -276,8 +276,8 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
             case R.id.tvCompressList:
 
             case R.id.ivDecompressBackground:
-                // mSelectorPath is set only by an item click. Until a row has been tapped it stays
-                // null, and this toast is shown instead.
+                // mSelectorPath is set by an item click or an import, and cleared by a delete.
+                // While it is null, this toast is shown instead.
                 if (mSelectorPath == null) {
                     Toast.makeText(mContext, "当前文件不存在", Toast.LENGTH_SHORT).show();
                     break;
@@ -354,8 +354,8 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
                 // Only an empty field shows the "enter a name" toast.
                 if (!TextUtils.isEmpty(etNewListName.getText().toString())) {
                     String newFileName = etNewListName.getText().toString();
-                    // The suffix is always ".zip", even when the selected file was loaded as RAR.
-                    String fileType = ".zip";
+                    // A RAR file keeps ".rar"; any other file gets ".zip".
+                    String fileType = mSelectorPath.toLowerCase().endsWith(".rar") ? ".rar" : ".zip";
                     String name = newFileName + fileType;
                     // `s` is the full new path for the media scan: the old parent directory plus
                     // the new name. For "/sdcard/a/old.zip" renamed to "new", `s` is
@@ -399,6 +399,7 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
                 // The result of `k.e` is not checked, so the list reloads whether or not it
                 // succeeded.
                 k.e(mSelectorPath);
+                mSelectorPath = null;
                 // initData posts its result asynchronously, so the notifyDataSetChanged that
                 // follows runs on the old list. The refreshed list is applied later, in `accept`.
                 initData();

@@ -117,7 +117,7 @@ public class DecompressListTest extends AppTestBase {
     }
 
     @Test
-    public void renamesToZipInSameFolderAndRefusesEmptyName() throws Exception {
+    public void renamesKeepingTypeInSameFolderAndRefusesEmptyName() throws Exception {
         File file = zip(storage("sub/old.rar"), "x.txt", "x");
         ViewGroup list = open();
         waitFor(() -> list.getChildCount() == 1);
@@ -130,7 +130,7 @@ public class DecompressListTest extends AppTestBase {
         rename.findViewById(R.id.ivConfirm).performClick();
         assertEquals("重命名成功", lastToast());
         assertFalse(file.exists());
-        assertTrue(storage("sub/new.zip").isFile());
+        assertTrue(storage("sub/new.rar").isFile());
     }
 
     @Test

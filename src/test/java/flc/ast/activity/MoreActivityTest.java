@@ -28,6 +28,8 @@ import java.time.Duration;
 
 import queek.files.compress.R;
 
+import stark.common.api.server.StkApiServer;
+
 import stark.common.basic.base.BaseWebviewActivity;
 
 public class MoreActivityTest extends AppTestBase {
@@ -97,7 +99,7 @@ public class MoreActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aFailedPageShowsItsMessage() {
+    public void aFailedPageShowsItsMessageAndLoadsOnTheNextTry() {
         MoreActivity more = openFromHome();
         RecyclerView list = more.findViewById(R.id.rvMoreList);
         waitFor(() -> list.getChildCount() == 6);
@@ -106,6 +108,11 @@ public class MoreActivityTest extends AppTestBase {
         drag(more.findViewById(R.id.srRefresh), 300, 100);
         waitFor(() -> lastToast() != null);
         assertEquals(6, list.getChildCount());
+
+        server = StkApiServer.start();
+        drag(more.findViewById(R.id.srRefresh), 300, 100);
+        waitFor(() -> list.getChildCount() == 8);
+        assertEquals(2, more.page);
     }
 
     @Test

@@ -72,6 +72,19 @@ public class PreviewSaveTest extends AppTestBase {
     }
 
     @Test
+    public void tappedVideoPlaysAndIsKept() throws Exception {
+        File video = storage("v.mp4");
+        Files.write(video.toPath(), "video".getBytes());
+        VideoPreActivity.mOnClickVideoFile = video;
+        ActivityController<VideoPreActivity> controller = Robolectric.buildActivity(VideoPreActivity.class).setup();
+        assertFalse(controller.get().isFinishing());
+        assertEquals(video.getAbsolutePath(), ((JzvdStd) controller.get().findViewById(R.id.jz_video)).url);
+        controller.pause().stop().destroy();
+        assertTrue(video.exists());
+        assertTrue(Robolectric.buildActivity(VideoPreActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
     public void videoPreviewPlaysSavesAndDeletesRecording() throws Exception {
         ShootActivity shoot = ShootActivityTest.openShoot().get();
         Intent intent = ShootActivityTest.record(shoot, 3);
