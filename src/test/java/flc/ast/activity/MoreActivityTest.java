@@ -29,7 +29,6 @@ import java.time.Duration;
 import queek.files.compress.R;
 
 import stark.common.api.server.StkApiServer;
-
 import stark.common.basic.base.BaseWebviewActivity;
 
 public class MoreActivityTest extends AppTestBase {
