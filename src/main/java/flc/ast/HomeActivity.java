@@ -24,7 +24,7 @@ import java.util.List;
 import queek.files.compress.R;
 
 import stark.common.api.StkApi;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkTagBean;
 
@@ -53,13 +53,13 @@ public class HomeActivity extends FragmentActivity {
             MoreActivity.MoreListHashId = tag.getHashid();
             open(MoreActivity.class);
         });
-        StkApi.getTagList(this, "https://api.example/tag/getTagList", new a<List<StkTagBean>>() {
+        StkApi.getTagList(this, "https://api.example/tag/getTagList", new ResultCallback<List<StkTagBean>>() {
             @Override
             public void onResult(boolean success, String msg, List<StkTagBean> obj) {
                 if (success) {
                     tagAdapter.setNewInstance(obj);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -69,7 +69,7 @@ public class HomeActivity extends FragmentActivity {
         MovieDetailAdapter sectionAdapter = new MovieDetailAdapter();
         rvSection.setAdapter(sectionAdapter);
         StkApi.getChildResourceList(this, "https://api.example/resource/getChildResourceList",
-                new a<List<StkChildResourceBean>>() {
+                new ResultCallback<List<StkChildResourceBean>>() {
                     @Override
                     public void onResult(boolean success, String msg, List<StkChildResourceBean> obj) {
                         if (success) {

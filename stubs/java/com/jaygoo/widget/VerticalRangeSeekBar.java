@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-public class VerticalRangeSeekBar extends b {
+public class VerticalRangeSeekBar extends RangeSeekBar {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float radius;
 
@@ -37,14 +37,14 @@ public class VerticalRangeSeekBar extends b {
         int action = ev.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
-            if (listener != null) listener.a(this, true);
+            if (listener != null) listener.onStartTrackingTouch(this, true);
         }
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE || action == MotionEvent.ACTION_UP) {
             float span = Math.max(1, getHeight() - 2 * radius);
             change(max - (ev.getY() - radius) / span * (max - min), true);
         }
         if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && listener != null) {
-            listener.c(this, true);
+            listener.onStopTrackingTouch(this, true);
         }
         return true;
     }

@@ -13,9 +13,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.otaliastudios.cameraview.controls.f;
-import com.otaliastudios.cameraview.controls.i;
-import com.otaliastudios.cameraview.filter.b;
+import com.otaliastudios.cameraview.controls.Audio;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.Filters;
+import com.otaliastudios.cameraview.gesture.Gesture;
+import com.otaliastudios.cameraview.gesture.GestureAction;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -28,30 +35,30 @@ import java.util.List;
 import java.util.Map;
 
 public class CameraView extends FrameLayout {
-    /** Delay between j() and the picture. */
+    /** Delay between takePicture() and the picture. */
     public static final long PICTURE_DELAY_MS = 300;
     private static final int BASE_COLOR = 0xFF333333;
-    private static final List<com.otaliastudios.cameraview.size.b> SIZES = Arrays.asList(
-            new com.otaliastudios.cameraview.size.b(4000, 3000),
-            new com.otaliastudios.cameraview.size.b(1920, 1080),
-            new com.otaliastudios.cameraview.size.b(1280, 720),
-            new com.otaliastudios.cameraview.size.b(640, 480),
-            new com.otaliastudios.cameraview.size.b(320, 240));
+    private static final List<Size> SIZES = Arrays.asList(
+            new Size(4000, 3000),
+            new Size(1920, 1080),
+            new Size(1280, 720),
+            new Size(640, 480),
+            new Size(320, 240));
 
-    public final List<c> r = new ArrayList<>();
-    public final Map<com.otaliastudios.cameraview.gesture.a, com.otaliastudios.cameraview.gesture.b> d_3 =
-            new EnumMap<>(com.otaliastudios.cameraview.gesture.a.class);
-    public final Video n = new Video();
+    private final List<CameraListener> listeners = new ArrayList<>();
+    private final Map<Gesture, GestureAction> gestures =
+            new EnumMap<>(Gesture.class);
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private e options;
+    private CameraOptions options;
     private boolean takingPicture;
-    private i mode = i.PICTURE;
-    private com.otaliastudios.cameraview.controls.e facing = com.otaliastudios.cameraview.controls.e.BACK;
-    private f flash = f.OFF;
-    private com.otaliastudios.cameraview.controls.a audio = com.otaliastudios.cameraview.controls.a.ON;
+    private File videoFile;
+    private Mode mode = Mode.PICTURE;
+    private Facing facing = Facing.BACK;
+    private Flash flash = Flash.OFF;
+    private Audio audio = Audio.ON;
     private float exposureCorrection;
-    private b filter = com.otaliastudios.cameraview.filter.a.NONE;
-    private com.otaliastudios.cameraview.size.c pictureSize;
+    private Filter filter = Filters.NONE;
+    private SizeSelector pictureSize;
 
     public CameraView(Context context) {
         this(context, null);
@@ -59,12 +66,12 @@ public class CameraView extends FrameLayout {
 
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        for (com.otaliastudios.cameraview.gesture.a g : com.otaliastudios.cameraview.gesture.a.values()) {
-            d_3.put(g, com.otaliastudios.cameraview.gesture.b.NONE);
+        for (Gesture g : Gesture.values()) {
+            gestures.put(g, GestureAction.NONE);
         }
         setOnClickListener(v -> {
-            if (d_3.get(com.otaliastudios.cameraview.gesture.a.TAP) == com.otaliastudios.cameraview.gesture.b.TAKE_PICTURE_SNAPSHOT) {
-                j();
+            if (gestures.get(Gesture.TAP) == GestureAction.TAKE_PICTURE_SNAPSHOT) {
+                takePicture();
             }
         });
     }
@@ -86,14 +93,14 @@ public class CameraView extends FrameLayout {
         if (options != null) {
             return;
         }
-        e opened = new e(facing);
+        CameraOptions opened = new CameraOptions(facing);
         options = opened;
-        if (!opened.a().contains(flash)) {
-            flash = f.OFF;
+        if (!opened.getSupportedFlash().contains(flash)) {
+            flash = Flash.OFF;
         }
         handler.post(() -> {
             if (options == opened) {
-                for (c l : r) l.c(opened);
+                for (CameraListener l : listeners) l.onCameraOpened(opened);
             }
         });
     }
@@ -103,23 +110,23 @@ public class CameraView extends FrameLayout {
             return;
         }
         options = null;
-        for (c l : r) l.a();
+        for (CameraListener l : listeners) l.onCameraClosed();
     }
 
-    public i getMode() {
+    public Mode getMode() {
         return mode;
     }
 
-    public void setMode(i mode) {
+    public void setMode(Mode mode) {
         this.mode = mode;
     }
 
-    public com.otaliastudios.cameraview.controls.e getFacing() {
+    public Facing getFacing() {
         return facing;
     }
 
     /** An open camera reopens facing the other way. */
-    public void setFacing(com.otaliastudios.cameraview.controls.e facing) {
+    public void setFacing(Facing facing) {
         this.facing = facing;
         if (options != null) {
             close();
@@ -127,19 +134,19 @@ public class CameraView extends FrameLayout {
         }
     }
 
-    public f getFlash() {
+    public Flash getFlash() {
         return flash;
     }
 
-    public void setFlash(f flash) {
+    public void setFlash(Flash flash) {
         this.flash = flash;
     }
 
-    public com.otaliastudios.cameraview.controls.a getAudio() {
+    public Audio getAudio() {
         return audio;
     }
 
-    public void setAudio(com.otaliastudios.cameraview.controls.a audio) {
+    public void setAudio(Audio audio) {
         this.audio = audio;
     }
 
@@ -151,75 +158,83 @@ public class CameraView extends FrameLayout {
         exposureCorrection = value;
     }
 
-    public b getFilter() {
+    public Filter getFilter() {
         return filter;
     }
 
-    public void setFilter(b filter) {
+    public void setFilter(Filter filter) {
         this.filter = filter;
         invalidate();
     }
 
-    public void setPictureSize(com.otaliastudios.cameraview.size.c selector) {
+    public void setPictureSize(SizeSelector selector) {
         pictureSize = selector;
     }
 
     /** True while a picture is being taken. */
-    public boolean e() {
+    public boolean isTakingPicture() {
         return takingPicture;
     }
 
-    /** Takes a picture: d(o) reaches the listeners after PICTURE_DELAY_MS. */
-    public void j() {
+    /** Takes a picture: onPictureTaken reaches the listeners after PICTURE_DELAY_MS. */
+    public void takePicture() {
         if (options == null || takingPicture) {
             return;
         }
         takingPicture = true;
         handler.postDelayed(() -> {
             takingPicture = false;
-            List<com.otaliastudios.cameraview.size.b> sizes =
-                    pictureSize == null ? SIZES : pictureSize.a(new ArrayList<>(SIZES));
-            com.otaliastudios.cameraview.size.b size = sizes.isEmpty() ? SIZES.get(SIZES.size() - 1) : sizes.get(0);
-            Bitmap frame = Bitmap.createBitmap(size.a, size.b, Bitmap.Config.ARGB_8888);
+            List<Size> sizes =
+                    pictureSize == null ? SIZES : pictureSize.select(new ArrayList<>(SIZES));
+            Size size = sizes.isEmpty() ? SIZES.get(SIZES.size() - 1) : sizes.get(0);
+            Bitmap frame = Bitmap.createBitmap(size.getWidth(), size.getHeight(), Bitmap.Config.ARGB_8888);
             paint(new Canvas(frame));
             ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
             frame.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
             frame.recycle();
-            o picture = new o(size, jpeg.toByteArray());
-            for (c l : r) l.d(picture);
+            PictureResult picture = new PictureResult(size, jpeg.toByteArray());
+            for (CameraListener l : listeners) l.onPictureTaken(picture);
         }, PICTURE_DELAY_MS);
     }
 
     /** Starts recording into file. */
-    public void k(File file) {
-        if (options == null || n.o()) {
+    public void takeVideo(File file) {
+        if (options == null || isTakingVideo()) {
             return;
         }
-        n.file = file;
-        for (c l : r) l.f();
+        videoFile = file;
+        for (CameraListener l : listeners) l.onVideoRecordingStart();
     }
 
-    /** Stops recording: writes the file, then e() and g(result). */
-    public void i() {
-        File file = n.file;
+    /** Stops recording: writes the file, then onVideoRecordingEnd() and onVideoTaken(result). */
+    public void stopVideo() {
+        File file = videoFile;
         if (file == null) {
             return;
         }
-        n.file = null;
+        videoFile = null;
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write("camera stand-in recording".getBytes());
         } catch (IOException ex) {
-            for (c l : r) l.b(new com.otaliastudios.cameraview.b(ex));
+            for (CameraListener l : listeners) l.onCameraError(new CameraException(ex));
             return;
         }
-        for (c l : r) l.e();
+        for (CameraListener l : listeners) l.onVideoRecordingEnd();
         VideoResult result = new VideoResult(file);
-        for (c l : r) l.g(result);
+        for (CameraListener l : listeners) l.onVideoTaken(result);
     }
 
-    public void f(com.otaliastudios.cameraview.gesture.a gesture, com.otaliastudios.cameraview.gesture.b action) {
-        d_3.put(gesture, action);
+    public void mapGesture(Gesture gesture, GestureAction action) {
+        gestures.put(gesture, action);
+    }
+
+    public GestureAction getGestureAction(Gesture gesture) {
+        return gestures.get(gesture);
+    }
+
+    public void addCameraListener(CameraListener listener) {
+        listeners.add(listener);
     }
 
     @Override
@@ -233,13 +248,8 @@ public class CameraView extends FrameLayout {
         canvas.drawColor(filter.getColor());
     }
 
-    /** The recording state. */
-    public static class Video {
-        private File file;
-
-        /** True while recording. */
-        public boolean o() {
-            return file != null;
-        }
+    /** True while recording. */
+    public boolean isTakingVideo() {
+        return videoFile != null;
     }
 }

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagBean;
@@ -37,19 +37,19 @@ public class StkApi {
         return map;
     }
 
-    public static void getTagResourceList(LifecycleOwner owner, String url, Map<String, Object> params, a<List<StkResourceBean>> callback) {
+    public static void getTagResourceList(LifecycleOwner owner, String url, Map<String, Object> params, ResultCallback<List<StkResourceBean>> callback) {
         get(owner, url, params, TypeToken.getParameterized(List.class, StkResourceBean.class).getType(), callback);
     }
 
-    public static void getTagList(LifecycleOwner owner, String url, a<List<StkTagBean>> callback) {
+    public static void getTagList(LifecycleOwner owner, String url, ResultCallback<List<StkTagBean>> callback) {
         get(owner, url, null, TypeToken.getParameterized(List.class, StkTagBean.class).getType(), callback);
     }
 
-    public static void getChildResourceList(LifecycleOwner owner, String url, a<List<StkChildResourceBean>> callback) {
+    public static void getChildResourceList(LifecycleOwner owner, String url, ResultCallback<List<StkChildResourceBean>> callback) {
         get(owner, url, null, TypeToken.getParameterized(List.class, StkChildResourceBean.class).getType(), callback);
     }
 
-    private static <T> void get(LifecycleOwner owner, String url, Map<String, Object> params, Type type, a<T> callback) {
+    private static <T> void get(LifecycleOwner owner, String url, Map<String, Object> params, Type type, ResultCallback<T> callback) {
         new Thread(() -> {
             boolean success = false;
             String msg;

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rratchet.android.compress.CompressUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -120,7 +121,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
                 for (String path : paths) {
                     File archive = new File(dir, new File(path).getName() + ".zip");
                     try {
-                        com.rratchet.android.compress.a.a(path, archive.getAbsolutePath());
+                        CompressUtils.compress(path, archive.getAbsolutePath());
                     } catch (Exception e) {
                         ok = false;
                     }

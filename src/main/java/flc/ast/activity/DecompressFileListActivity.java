@@ -14,12 +14,13 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.k;
-import com.blankj.utilcode.util.l0;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.ZipUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.reflect.TypeToken;
+import com.rratchet.android.compress.CompressUtils;
 import com.valtaza.doc.selector.DefDocSelActivity;
 
 import flc.ast.BaseAc;
@@ -217,7 +218,7 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
                         if (requestCode == FILE_SELECT_CODE_UNZIP) {
                             File targetFile = new File(getExternalCacheDir(), fileName);
                             String upZipPath = targetFile.getAbsolutePath();
-                            com.rratchet.android.compress.a.c(path, upZipPath);
+                            CompressUtils.decompress(path, upZipPath);
                             String sourcePath = path;
                             handler.post(new Runnable() {
                                 @Override
@@ -239,7 +240,7 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
 
                             String zipPath = targetFile.getAbsolutePath();
                             //调用压缩 压缩为rar格式
-                            com.rratchet.android.compress.a.a(path, zipPath);
+                            CompressUtils.compress(path, zipPath);
 
                             String msg = "压缩文件目录：" + zipPath;
                             Log.e(TAG, "run: " + msg);
@@ -269,7 +270,7 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
             // the whole list is saved and read back so memory matches what was stored.
             MediaInfo info = (MediaInfo)data.getSerializableExtra("data");
             // 新增每条新添加的记录
-            deCompressFileBeanList.add(new CompressItemBean(info.getName(), k.n(info.getPath()),info.getPath(),false));
+            deCompressFileBeanList.add(new CompressItemBean(info.getName(), FileUtils.getSize(info.getPath()),info.getPath(),false));
             //将数据保存在本地文件中
             SPUtil.putObject(mContext,deCompressFileBeanList, new TypeToken<List<CompressItemBean>>() {}.getType());
 
@@ -324,10 +325,10 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
                             String sourceFilePath = mDeCompressFilePath;
 
                             // Every extraction shares this one output folder.
-                            String outPath = p.f() + "/appLocalZipFile";
+                            String outPath = PathUtils.getExternalAppFilesPath() + "/appLocalZipFile";
                             try {
 
-                                l0.P(sourceFilePath, outPath);
+                                ZipUtils.unzipFile(sourceFilePath, outPath);
 
 
                                 //解压成功 提示

@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.scwang.smartrefresh.layout.api.i;
-import com.scwang.smartrefresh.layout.header.b;
-import com.scwang.smartrefresh.layout.listener.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MovieListAdapter;
@@ -22,7 +23,7 @@ import java.util.List;
 import queek.files.compress.R;
 
 import stark.common.api.StkApi;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResourceBean;
@@ -66,32 +67,32 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
     @Override
     public void initData() {
-        // Registers the header and footer, then handlers for load-more (a, page++) and refresh (b,
-        // page reset to 1).
-        mDataBinding.refreshLayout.w((new b(mContext)));
-        mDataBinding.refreshLayout.v((new com.scwang.smartrefresh.layout.footer.b(mContext)));
-        mDataBinding.refreshLayout.u(new c() {
+        // Registers the header and footer, then handlers for load-more (page++) and refresh (page
+        // reset to 1).
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull i refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getListData(false);
             }
 
             @Override
-            public void b(@NonNull i refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getListData(true);
             }
         });
         //开始刷新
-        mDataBinding.refreshLayout.h();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     private void getListData(boolean refresh) {
         StkApi.getTagResourceList(this,
                 "https://api.example/resource/getTagResourceList/" + MoreListHashId,
                 StkApi.createParamMap(page, 6),
-                new a<List<StkResourceBean>>() {
+                new ResultCallback<List<StkResourceBean>>() {
                     @Override
                     public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> obj) {
                         if (success) {
@@ -106,22 +107,22 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                             if (!refresh) {
                                 page--;
                             }
-                            ToastUtils.c(msg);
+                            ToastUtils.showShort(msg);
                         }
 
                         if (refresh) {
-                            mDataBinding.refreshLayout.m(success);
+                            mDataBinding.refreshLayout.finishRefresh(success);
                         } else {
                             if (success) {
                                 // Fewer than 6 results means the last page, so further loading is
                                 // disabled; a full page keeps it enabled.
                                 if(null != obj && obj.size() < 6){
-                                    mDataBinding.refreshLayout.k();
+                                    mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                                 }else{
-                                    mDataBinding.refreshLayout.j(success);
+                                    mDataBinding.refreshLayout.finishLoadMore(success);
                                 }
                             } else {
-                                mDataBinding.refreshLayout.j(success);
+                                mDataBinding.refreshLayout.finishLoadMore(success);
                             }
                         }
                     }

@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.bar.TitleBar;
-import com.otaliastudios.cameraview.a;
-import com.otaliastudios.cameraview.o;
-import com.otaliastudios.cameraview.size.b;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.size.Size;
 
 import flc.ast.databinding.ActivityCkPicPreviewBinding;
 
@@ -35,7 +35,7 @@ import stark.common.basic.utils.RxUtil;
  */
 public class PicPreActivity extends BaseTitleBarActivity<ActivityCkPicPreviewBinding> {
 
-    public static o sPicResult;
+    public static PictureResult sPicResult;
     public Bitmap mRetBitmap;
     public Dialog mDialogSave;
     public AlertDialog alertDialog;
@@ -60,9 +60,9 @@ public class PicPreActivity extends BaseTitleBarActivity<ActivityCkPicPreviewBin
             return;
         }
 
-        b size = sPicResult.b;
-        int width = size.a;
-        int height = size.b;
+        Size size = sPicResult.getSize();
+        int width = size.getWidth();
+        int height = size.getHeight();
 
         int wandowWidth = DensityUtil.getWith(this);
         int windowHeight = DensityUtil.getHeight(this);
@@ -72,9 +72,9 @@ public class PicPreActivity extends BaseTitleBarActivity<ActivityCkPicPreviewBin
             width = wandowWidth;
             height = windowHeight;
         }
-        sPicResult.a(width, height, new a() {
+        sPicResult.toBitmap(width, height, new BitmapCallback() {
             @Override
-            public void a(@Nullable Bitmap bitmap) {
+            public void onBitmapReady(@Nullable Bitmap bitmap) {
                 mDataBinding.ivPic.setImageBitmap(bitmap);
                 // Saving uses this field; until the decode callback runs it stays null and saving
                 // does nothing.

@@ -10,17 +10,24 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.app.common.util.tools.CommonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l0;
-import com.blankj.utilcode.util.r;
-import com.otaliastudios.cameraview.controls.f;
-import com.otaliastudios.cameraview.controls.i;
-import com.otaliastudios.cameraview.e;
-import com.otaliastudios.cameraview.gesture.a;
-import com.otaliastudios.cameraview.gesture.b;
-import com.otaliastudios.cameraview.o;
+import com.jaygoo.widget.OnRangeChangedListener;
+import com.jaygoo.widget.RangeSeekBar;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
-import com.otaliastudios.cameraview.size.c;
+import com.otaliastudios.cameraview.controls.Audio;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.gesture.Gesture;
+import com.otaliastudios.cameraview.gesture.GestureAction;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 import com.valtaza.camera.kit.filter.CameraFilterFragment;
 
 import flc.ast.BaseAc;
@@ -50,8 +57,8 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
     public CameraFilterFragment mFilterFragment;
     public Handler mHandler = new Handler();
     public int mRecordTime = 0;
-    public e mCameraOptions;
-    public List<f> mFlashList;
+    public CameraOptions mCameraOptions;
+    public List<Flash> mFlashList;
 
     @Override
     public int onCreate() {
@@ -94,8 +101,8 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
         }
         // Exposure support comes from the opened camera options, so the slider is offered only
         // after the camera has opened and supports it.
-        if (!mCameraOptions.l_4) {
-            ToastUtils.d(R.string.not_support_exposure_adjust_tip);
+        if (!mCameraOptions.isExposureCorrectionSupported()) {
+            ToastUtils.showShort(R.string.not_support_exposure_adjust_tip);
             return;
         }
         if (mDataBinding.rsbBrightness.getVisibility() == View.VISIBLE) {
@@ -120,7 +127,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
         }
         LevelListDrawable flashDrawable = (LevelListDrawable) drawable;
         int currentLevel = flashDrawable.getLevel();
-        f flash = null;
+        Flash flash = null;
         for (int i = 0; i < mFlashList.size(); i++) {
             // The drawable level equals the current flash ordinal; the next supported mode is
             // picked and the last one wraps to the first.
@@ -140,41 +147,41 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
     }
 
     private void clickPicVideoMode () {
-        if (mDataBinding.cameraView.getMode() == i.PICTURE) {
+        if (mDataBinding.cameraView.getMode() == Mode.PICTURE) {
             mDataBinding.layoutTopCtrl.ivPicVideoMode.setImageResource(R.drawable.ic_ck_pic_mode);
-            mDataBinding.cameraView.setMode(i.VIDEO);
+            mDataBinding.cameraView.setMode(Mode.VIDEO);
             mDataBinding.layoutBottomCtrl.ivPicVideo.setImageResource(R.drawable.ic_ck_start_record);
         } else {
             mDataBinding.layoutTopCtrl.ivPicVideoMode.setImageResource(R.drawable.ic_ck_video_mode);
-            mDataBinding.cameraView.setMode(i.PICTURE);
+            mDataBinding.cameraView.setMode(Mode.PICTURE);
             mDataBinding.layoutBottomCtrl.ivPicVideo.setImageResource(R.drawable.ic_ck_take_pic);
         }
     }
 
     private void clickSwitchCamera () {
-        if (mDataBinding.cameraView.getFacing() == com.otaliastudios.cameraview.controls.e.BACK) {
-            mDataBinding.cameraView.setFacing(com.otaliastudios.cameraview.controls.e.FRONT);
+        if (mDataBinding.cameraView.getFacing() == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.cameraView.setFacing(com.otaliastudios.cameraview.controls.e.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
     private void clickTakePicVideo () {
-        if (mDataBinding.cameraView.getMode() == i.PICTURE) {
+        if (mDataBinding.cameraView.getMode() == Mode.PICTURE) {
             // Skips a new capture while one is already in progress.
-            if (mDataBinding.cameraView.e()) {
+            if (mDataBinding.cameraView.isTakingPicture()) {
                 return;
             }
-            mDataBinding.cameraView.j();
+            mDataBinding.cameraView.takePicture();
         } else {
             // In video mode the same button stops a running recording or starts one.
-            if (mDataBinding.cameraView.n.o()) {
-                mDataBinding.cameraView.i();
+            if (mDataBinding.cameraView.isTakingVideo()) {
+                mDataBinding.cameraView.stopVideo();
             } else {
                 String videoPath = WorkPathUtil.generateVideoFilePath(null);
                 // When no output path can be made, nothing is recorded.
                 if (videoPath != null) {
-                    mDataBinding.cameraView.k(new File(videoPath));
+                    mDataBinding.cameraView.takeVideo(new File(videoPath));
                 }
             }
         }
@@ -182,26 +189,26 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
 
     private void clickTap () {
         // Tapping toggles between no tap gesture and tap-to-snapshot.
-        if (mDataBinding.cameraView.d_3.get(a.TAP) == b.NONE) {
+        if (mDataBinding.cameraView.getGestureAction(Gesture.TAP) == GestureAction.NONE) {
             mDataBinding.layoutTopCtrl.ivTap.setImageResource(R.drawable.ic_ck_tap_on);
-            mDataBinding.cameraView.f(a.TAP, b.TAKE_PICTURE_SNAPSHOT);
+            mDataBinding.cameraView.mapGesture(Gesture.TAP, GestureAction.TAKE_PICTURE_SNAPSHOT);
         } else {
             mDataBinding.layoutTopCtrl.ivTap.setImageResource(R.drawable.ic_ck_tap_off);
-            mDataBinding.cameraView.f(a.TAP, b.NONE);
+            mDataBinding.cameraView.mapGesture(Gesture.TAP, GestureAction.NONE);
         }
     }
 
-    public static boolean hasWidth(int width, com.otaliastudios.cameraview.size.b size) {
-        return size.a == width;
+    public static boolean hasWidth(int width, Size size) {
+        return size.getWidth() == width;
     }
 
     private String[] getPermissions () {
         ArrayList<String> permissions = new ArrayList<>();
         permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissions.add(Manifest.permission.CAMERA);
-        com.otaliastudios.cameraview.controls.a audio = mDataBinding.cameraView.getAudio();
+        Audio audio = mDataBinding.cameraView.getAudio();
         // Audio permission is asked for only when the camera records sound.
-        if (audio != null && audio != com.otaliastudios.cameraview.controls.a.OFF) {
+        if (audio != null && audio != Audio.OFF) {
             permissions.add(Manifest.permission.RECORD_AUDIO);
         }
         return permissions.toArray(new String[permissions.size()]);
@@ -214,23 +221,23 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
         float brightnessMin = mDataBinding.rsbBrightness.getMinProgress();
         // Starts the slider at half its span, for example 50 for a 0 to 100 slider.
         mDataBinding.rsbBrightness.setProgress((brightnessMax - brightnessMin) / 2);
-        mDataBinding.rsbBrightness.setOnRangeChangedListener(new com.jaygoo.widget.a() {
+        mDataBinding.rsbBrightness.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
-            public void a(com.jaygoo.widget.b view, boolean isLeft) { }
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) { }
 
             @Override
-            public void b(com.jaygoo.widget.b view, float leftValue, float rightValue, boolean isFromUser) {
+            public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 if (isFromUser && mCameraOptions != null) {
                     // Maps the slider position onto the camera's exposure range taken from the
                     // opened options.
                     float value = ProgressConvertUtil.progress2value((int) leftValue,
-                            mCameraOptions.m, mCameraOptions.n, (int)view.getMaxProgress());
+                            mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), (int)view.getMaxProgress());
                     mDataBinding.cameraView.setExposureCorrection(value);
                 }
             }
 
             @Override
-            public void c(com.jaygoo.widget.b view, boolean isLeft) { }
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) { }
         });
 
         mDataBinding.layoutBottomCtrl.tvFilter.setOnClickListener(view -> clickFilter());
@@ -248,24 +255,24 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
         int windowHeight = DensityUtil.getHeight(this);
         // Picture size is chosen by area near the window pixel count, with the window width as an
         // alternative, and the two are combined.
-        c size = l0.F(wandowWidth * windowHeight);
-        c defSize = l0.R(size1 -> hasWidth(wandowWidth, size1));
-        mDataBinding.cameraView.setPictureSize(l0.g(size, defSize));
+        SizeSelector size = SizeSelectors.maxArea(wandowWidth * windowHeight);
+        SizeSelector defSize = SizeSelectors.withFilter(size1 -> hasWidth(wandowWidth, size1));
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.or(size, defSize));
 
-        mDataBinding.cameraView.r.add(new com.otaliastudios.cameraview.c() {
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void a() {
+            public void onCameraClosed() {
                 ShootActivity.this.mCameraOptions = null;
             }
 
             @Override
-            public void b(@NonNull com.otaliastudios.cameraview.b exception) { ShootActivity.this.mCameraOptions = null; }
+            public void onCameraError(@NonNull CameraException exception) { ShootActivity.this.mCameraOptions = null; }
 
             @Override
-            public void c(@NonNull e options) { ShootActivity.this.updateOnCameraOpened(options); }
+            public void onCameraOpened(@NonNull CameraOptions options) { ShootActivity.this.updateOnCameraOpened(options); }
 
             @Override
-            public void d(@NonNull o result) {  // 拍照成功
+            public void onPictureTaken(@NonNull PictureResult result) {  // 拍照成功
                 // The result goes through a static field because the preview screen reads it on
                 // start and clears it on destroy.
                 PicPreActivity.sPicResult = result;
@@ -273,7 +280,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
             }
 
             @Override
-            public void e() {   // 录像结束回调
+            public void onVideoRecordingEnd() {   // 录像结束回调
                 mDataBinding.layoutBottomCtrl.ivPicVideo.setImageResource(R.drawable.ic_ck_start_record);
                 mDataBinding.layoutTopCtrl.topCtrlContainer.setVisibility(View.VISIBLE);
                 mDataBinding.llRecordTime.setVisibility(View.GONE);
@@ -281,7 +288,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
             }
 
             @Override
-            public void f() {   // 录像开始回调
+            public void onVideoRecordingStart() {   // 录像开始回调
                 mDataBinding.layoutBottomCtrl.ivPicVideo.setImageResource(R.drawable.ic_ck_stop_record);
                 mDataBinding.layoutTopCtrl.topCtrlContainer.setVisibility(View.INVISIBLE);
                 mDataBinding.llRecordTime.setVisibility(View.VISIBLE);
@@ -292,7 +299,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
             }
 
             @Override
-            public void g(@NonNull VideoResult result) {  // 录像成功
+            public void onVideoTaken(@NonNull VideoResult result) {  // 录像成功
                 VideoPreActivity.sVideoResult = result;
                 startActivity(VideoPreActivity.class);
             }
@@ -313,8 +320,8 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
 
     private void reqPermissions() {
         String[] permissions = getPermissions();
-        r utils = new r(permissions);
-        utils.e = new r.e() {
+        PermissionUtils utils = new PermissionUtils(permissions);
+        utils.mSimpleCallback = new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
 
@@ -322,10 +329,10 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.d(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
         };
-        utils.g();
+        utils.request();
     }
 
     private void showOrHideFilterFragment(boolean isShow) {
@@ -373,14 +380,14 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
         }
     };
 
-    private void updateOnCameraOpened(e options) {
+    private void updateOnCameraOpened(CameraOptions options) {
         mCameraOptions = options;
 
-        ArrayList<f> flashList = new ArrayList<>(options.a());
+        ArrayList<Flash> flashList = new ArrayList<>(options.getSupportedFlash());
         // Sorting by ordinal fixes the order in which the flash button cycles modes.
-        Collections.sort(flashList, new Comparator<f>() {
+        Collections.sort(flashList, new Comparator<Flash>() {
             @Override
-            public int compare(f o1, f o2) {
+            public int compare(Flash o1, Flash o2) {
                 return o1.ordinal() - o2.ordinal();
             }
         });
@@ -389,7 +396,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
         LevelListDrawable levelListDrawable = new LevelListDrawable();
         // flashId is not reset per mode, so an unknown ordinal reuses the previous icon.
         int flashId = 0;
-        for (f flash : flashList) {
+        for (Flash flash : flashList) {
             switch (flash.ordinal()) {
                 case 0:
                     flashId = R.drawable.ic_ck_flash_off;
@@ -412,7 +419,7 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
         }
         mDataBinding.layoutTopCtrl.ivFlash.setImageDrawable(levelListDrawable);
 
-        f flash = mDataBinding.cameraView.getFlash();
+        Flash flash = mDataBinding.cameraView.getFlash();
         // The icon starts at the camera's current flash mode.
         mDataBinding.layoutTopCtrl.ivFlash.setImageLevel(flash.ordinal());
     }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import cn.jzvd.Jzvd;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.hjq.bar.TitleBar;
 import com.otaliastudios.cameraview.VideoResult;
@@ -170,7 +170,7 @@ public class VideoPreActivity extends BaseTitleBarActivity<ActivityCkVideoPrevie
         if (mVideoFile != null) {
             // The recorded file is removed on exit, so it must have been copied out by save before
             // this point.
-            k.d(mVideoFile);
+            FileUtils.delete(mVideoFile);
         }
         sVideoResult = null;
         mOnClickVideoFile = null;

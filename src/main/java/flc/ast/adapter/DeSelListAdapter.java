@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.doc.selector.base.BaseDocAdapter;
 
@@ -38,8 +38,8 @@ public class DeSelListAdapter extends BaseDocAdapter<ItemCompressListBinding> {
             binding.ivIcon.setImageResource(R.drawable.ic_ds_file);
         }
         binding.tvName.setText(item.getName());
-        // The detail line shows k.n of the path, not the path itself.
-        binding.tvDetail.setText(k.n(item.getPath()));
+        // The detail line shows the file size, not the path itself.
+        binding.tvDetail.setText(FileUtils.getSize(item.getPath()));
         if (item.isSelected()) {
             binding.ivSelect.setSelected(true);
         } else {

@@ -23,11 +23,12 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.k;
-import com.blankj.utilcode.util.p;
-import com.blankj.utilcode.util.y;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.rratchet.android.compress.CompressUtils;
 import com.valtaza.doc.selector.DefDocSelActivity;
 import com.valtaza.doc.selector.base.BaseDocAdapter;
 import com.valtaza.doc.selector.base.BaseDocSelFragment;
@@ -295,11 +296,11 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
                             // dialog shows before the work and is dismissed only after the result
                             // toast has been queued. Any `what` other than 0 dismisses it.
                             String filePath = mSelectorPath;
-                            // The target is a fixed name under the directory from `p.f()`, so
-                            // every run writes to the same path.
-                            String srcZipFile = p.f() + "/appLocalZipFile";
+                            // The target is a fixed name under the app's external files folder,
+                            // so every run writes to the same path.
+                            String srcZipFile = PathUtils.getExternalAppFilesPath() + "/appLocalZipFile";
                             try {
-                                com.rratchet.android.compress.a.c(filePath, srcZipFile);
+                                CompressUtils.decompress(filePath, srcZipFile);
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -359,9 +360,9 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
                     String name = newFileName + fileType;
                     // `s` is the full new path for the media scan: the old parent directory plus
                     // the new name. For "/sdcard/a/old.zip" renamed to "new", `s` is
-                    // "/sdcard/a/new.zip". `k.s` itself receives only the bare name.
+                    // "/sdcard/a/new.zip". `FileUtils.rename` itself receives only the bare name.
                     String s = mSelectorPath.substring(0, mSelectorPath.lastIndexOf("/") + 1) + name;
-                    boolean rename = k.s(mSelectorPath, name);
+                    boolean rename = FileUtils.rename(mSelectorPath, name);
                     mDialogRename.dismiss();
                     // The rename toast shows at once. The list reloads only later, when the scan
                     // callback fires.
@@ -371,8 +372,8 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
                             @Override
                             public void onScanCompleted(String path, Uri uri) {
                                 // `onScanCompleted` may arrive on a scanner thread, so the reload
-                                // and the adapter refresh are passed through `y.a`.
-                                y.a(new Runnable() {
+                                // and the adapter refresh are passed to the main thread.
+                                ThreadUtils.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         // initData reloads from the media store. Reloading before
@@ -396,9 +397,9 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
                 break;
             case R.id.ivDeleteConfirm:
                 mDialogDelete.dismiss();
-                // The result of `k.e` is not checked, so the list reloads whether or not it
-                // succeeded.
-                k.e(mSelectorPath);
+                // The result of `FileUtils.delete` is not checked, so the list reloads whether or
+                // not it succeeded.
+                FileUtils.delete(mSelectorPath);
                 mSelectorPath = null;
                 // initData posts its result asynchronously, so the notifyDataSetChanged that
                 // follows runs on the old list. The refreshed list is applied later, in `accept`.

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.k;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.activity.DetailActivity;
 import flc.ast.adapter.CompressListAdapter;
@@ -60,7 +60,7 @@ public class RecordFragment extends BaseFragment<FragmentRecordBinding> {
     @Override
     public void initData() {
         compressListAdapter.setNewInstance(records(mContext.getExternalCacheDir(), false));
-        decompressListAdapter.setNewInstance(records(new File(p.f(), "appLocalZipFile"), true));
+        decompressListAdapter.setNewInstance(records(new File(PathUtils.getExternalAppFilesPath(), "appLocalZipFile"), true));
         showTab(isCompressTab);
     }
 
@@ -78,7 +78,7 @@ public class RecordFragment extends BaseFragment<FragmentRecordBinding> {
         if (files == null) return list;
         for (File file : files) {
             if (file.isFile()) {
-                list.add(new CompressRecordBean(file.getName(), k.n(file.getPath()), file.getPath()));
+                list.add(new CompressRecordBean(file.getName(), FileUtils.getSize(file.getPath()), file.getPath()));
             } else if (deep) {
                 list.addAll(records(file, true));
             }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.doc.selector.DefDocSelActivity;
 
 import org.junit.Test;
@@ -95,8 +95,8 @@ public class DecompressFileListTest extends AppTestBase {
         assertTrue(row(list, "a.zip").findViewById(R.id.ivSelectorList).isSelected());
         activity.findViewById(R.id.tvCompressList).performClick();
         waitFor(() -> "解压成功,已保存在解压记录中".equals(lastToast()));
-        assertEquals("hello", read(new File(p.f() + "/appLocalZipFile/dir/in.txt")));
-        assertFalse(new File(p.f() + "/appLocalZipFile/other.txt").exists());
+        assertEquals("hello", read(new File(PathUtils.getExternalAppFilesPath() + "/appLocalZipFile/dir/in.txt")));
+        assertFalse(new File(PathUtils.getExternalAppFilesPath() + "/appLocalZipFile/other.txt").exists());
     }
 
     /** Taps the button, checks it opened the system file chooser with code, and delivers file as the host would. */

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.doc.selector.DefDocSelActivity;
 
 import org.junit.Test;
@@ -83,7 +83,7 @@ public class DecompressListTest extends AppTestBase {
 
         sheet(list, "a.zip", R.id.ivDecompressBackground);
         waitFor(() -> "压缩成功".equals(lastToast()));
-        assertEquals("hello", read(new File(p.f() + "/appLocalZipFile/dir/in.txt")));
+        assertEquals("hello", read(new File(PathUtils.getExternalAppFilesPath() + "/appLocalZipFile/dir/in.txt")));
     }
 
     @Test
@@ -99,8 +99,8 @@ public class DecompressListTest extends AppTestBase {
 
         ShadowDialog.getLatestDialog().findViewById(R.id.ivDecompressBackground).performClick();
         waitFor(() -> "压缩成功".equals(lastToast()));
-        assertEquals("imported", read(new File(p.f() + "/appLocalZipFile/imp/in.txt")));
-        assertFalse(new File(p.f() + "/appLocalZipFile/a.txt").exists());
+        assertEquals("imported", read(new File(PathUtils.getExternalAppFilesPath() + "/appLocalZipFile/imp/in.txt")));
+        assertFalse(new File(PathUtils.getExternalAppFilesPath() + "/appLocalZipFile/a.txt").exists());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.widget.ImageView;
 
 import com.hjq.bar.TitleBar;
+import com.otaliastudios.cameraview.size.Size;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +48,8 @@ public class PreviewSaveTest extends AppTestBase {
     public void photoPreviewShowsPictureAndSavesPng() throws Exception {
         ShootActivity shoot = ShootActivityTest.openShoot().get();
         Intent intent = ShootActivityTest.takePicture(shoot);
-        int width = PicPreActivity.sPicResult.b.a, height = PicPreActivity.sPicResult.b.b;
+        Size size = PicPreActivity.sPicResult.getSize();
+        int width = size.getWidth(), height = size.getHeight();
         PicPreActivity pre = Robolectric.buildActivity(PicPreActivity.class, intent).setup().get();
         ImageView pic = pre.findViewById(R.id.iv_pic);
         waitFor(() -> pic.getDrawable() instanceof BitmapDrawable);

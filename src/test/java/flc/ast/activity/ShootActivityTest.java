@@ -17,11 +17,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.otaliastudios.cameraview.CameraView;
-import com.otaliastudios.cameraview.controls.e;
-import com.otaliastudios.cameraview.controls.f;
-import com.otaliastudios.cameraview.controls.i;
-import com.otaliastudios.cameraview.gesture.a;
-import com.otaliastudios.cameraview.gesture.b;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.filter.Filters;
+import com.otaliastudios.cameraview.gesture.Gesture;
+import com.otaliastudios.cameraview.gesture.GestureAction;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,9 +93,9 @@ public class ShootActivityTest extends AppTestBase {
     @Test
     public void flashCyclesSupportedModesAndFollowsFacing() {
         assertNotNull(act.mCameraOptions);
-        assertEquals(f.OFF.ordinal(), flashLevel());
+        assertEquals(Flash.OFF.ordinal(), flashLevel());
         View flash = act.findViewById(R.id.ivFlash);
-        for (f expected : new f[]{f.ON, f.AUTO, f.TORCH, f.OFF, f.ON}) {
+        for (Flash expected : new Flash[]{Flash.ON, Flash.AUTO, Flash.TORCH, Flash.OFF, Flash.ON}) {
             flash.performClick();
             assertEquals(expected.ordinal(), flashLevel());
             assertEquals(expected, camera.getFlash());
@@ -103,35 +104,35 @@ public class ShootActivityTest extends AppTestBase {
         // The front camera supports OFF only: the icon follows the reopened camera and stays there.
         act.findViewById(R.id.ivSwitchCamera).performClick();
         shadowOf(getMainLooper()).idle();
-        assertEquals(e.FRONT, camera.getFacing());
-        assertEquals(f.OFF.ordinal(), flashLevel());
+        assertEquals(Facing.FRONT, camera.getFacing());
+        assertEquals(Flash.OFF.ordinal(), flashLevel());
         flash.performClick();
-        assertEquals(f.OFF, camera.getFlash());
+        assertEquals(Flash.OFF, camera.getFlash());
         act.findViewById(R.id.ivSwitchCamera).performClick();
-        assertEquals(e.BACK, camera.getFacing());
+        assertEquals(Facing.BACK, camera.getFacing());
     }
 
     @Test
     public void tapToShootAndModeToggle() {
         View tap = act.findViewById(R.id.ivTap);
         tap.performClick();
-        assertEquals(b.TAKE_PICTURE_SNAPSHOT, camera.d_3.get(a.TAP));
+        assertEquals(GestureAction.TAKE_PICTURE_SNAPSHOT, camera.getGestureAction(Gesture.TAP));
         assertEquals(R.drawable.ic_ck_tap_on, resId(tap));
         camera.performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(CameraView.PICTURE_DELAY_MS));
         assertEquals(PicPreActivity.class.getName(), nextStarted().getComponent().getClassName());
         tap.performClick();
-        assertEquals(b.NONE, camera.d_3.get(a.TAP));
+        assertEquals(GestureAction.NONE, camera.getGestureAction(Gesture.TAP));
         assertEquals(R.drawable.ic_ck_tap_off, resId(tap));
 
         View mode = act.findViewById(R.id.ivPicVideoMode);
         View shoot = act.findViewById(R.id.iv_pic_video);
         mode.performClick();
-        assertEquals(i.VIDEO, camera.getMode());
+        assertEquals(Mode.VIDEO, camera.getMode());
         assertEquals(R.drawable.ic_ck_pic_mode, resId(mode));
         assertEquals(R.drawable.ic_ck_start_record, resId(shoot));
         mode.performClick();
-        assertEquals(i.PICTURE, camera.getMode());
+        assertEquals(Mode.PICTURE, camera.getMode());
         assertEquals(R.drawable.ic_ck_video_mode, resId(mode));
         assertEquals(R.drawable.ic_ck_take_pic, resId(shoot));
     }
@@ -153,16 +154,18 @@ public class ShootActivityTest extends AppTestBase {
         slider.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
         slider.layout(0, 0, 40, 240);
+        float min = act.mCameraOptions.getExposureCorrectionMinValue();
+        float max = act.mCameraOptions.getExposureCorrectionMaxValue();
         touch(slider, MotionEvent.ACTION_DOWN, 0);
-        assertEquals(act.mCameraOptions.n, camera.getExposureCorrection(), 0.001f);
+        assertEquals(max, camera.getExposureCorrection(), 0.001f);
         touch(slider, MotionEvent.ACTION_MOVE, 120);
-        assertEquals((act.mCameraOptions.m + act.mCameraOptions.n) / 2, camera.getExposureCorrection(), 0.05f);
+        assertEquals((min + max) / 2, camera.getExposureCorrection(), 0.05f);
         touch(slider, MotionEvent.ACTION_UP, 240);
-        assertEquals(act.mCameraOptions.m, camera.getExposureCorrection(), 0.001f);
+        assertEquals(min, camera.getExposureCorrection(), 0.001f);
         button.performClick();
         assertEquals(View.GONE, slider.getVisibility());
 
-        act.mCameraOptions.l_4 = false;
+        act.mCameraOptions.exposureCorrectionSupported = false;
         button.performClick();
         assertEquals(View.GONE, slider.getVisibility());
         assertEquals(act.getString(R.string.not_support_exposure_adjust_tip), lastToast());
@@ -183,7 +186,7 @@ public class ShootActivityTest extends AppTestBase {
         assertTrue(act.mFilterFragment.isAdded());
         TextView mono = findText((ViewGroup) panel, "黑白");
         mono.performClick();
-        assertEquals(com.otaliastudios.cameraview.filter.a.MONO, camera.getFilter());
+        assertEquals(Filters.MONO, camera.getFilter());
 
         act.onBackPressed();
         assertEquals(View.GONE, panel.getVisibility());
@@ -195,7 +198,7 @@ public class ShootActivityTest extends AppTestBase {
         act.onBackPressed();
         act.onBackPressed();
         assertTrue(act.isFinishing());
-        assertEquals(com.otaliastudios.cameraview.filter.a.MONO, camera.getFilter());
+        assertEquals(Filters.MONO, camera.getFilter());
     }
 
     private static TextView findText(ViewGroup group, String text) {

@@ -14,7 +14,7 @@ import android.widget.VideoView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.AppTestBase;
 import flc.ast.HomeActivity;
@@ -37,7 +37,7 @@ import queek.files.compress.R;
 public class RecordFragmentTest extends AppTestBase {
 
     private static File extracted(String name) {
-        File file = new File(p.f() + "/appLocalZipFile", name);
+        File file = new File(PathUtils.getExternalAppFilesPath() + "/appLocalZipFile", name);
         file.getParentFile().mkdirs();
         return file;
     }

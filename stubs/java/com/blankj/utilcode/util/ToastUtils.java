@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 public class ToastUtils {
 
-    public static void c(CharSequence text) {
-        y.a(() -> Toast.makeText(p.app(), text, Toast.LENGTH_SHORT).show());
+    public static void showShort(CharSequence text) {
+        ThreadUtils.runOnUiThread(() -> Toast.makeText(PathUtils.app(), text, Toast.LENGTH_SHORT).show());
     }
 
-    public static void d(int resId) {
-        c(p.app().getString(resId));
+    public static void showShort(int resId) {
+        showShort(PathUtils.app().getString(resId));
     }
 }

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
-import com.scwang.smartrefresh.layout.api.i;
-import com.scwang.smartrefresh.layout.listener.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends LinearLayout implements i {
+public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private final int slop;
     private View content, header, footer;
-    private c listener;
+    private OnRefreshLoadMoreListener listener;
     private boolean refreshing, loading, noMore;
     private float downY;
 
@@ -35,49 +35,49 @@ public class SmartRefreshLayout extends LinearLayout implements i {
         if (content != null) content.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
     }
 
-    public void w(View header) {
+    public void setRefreshHeader(View header) {
         this.header = header;
         header.setVisibility(GONE);
         addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void v(View footer) {
+    public void setRefreshFooter(View footer) {
         this.footer = footer;
         footer.setVisibility(GONE);
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void u(c listener) {
+    public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
     }
 
-    public void h() {
+    public void autoRefresh() {
         if (refreshing || loading) return;
         refreshing = true;
         noMore = false;
         show(header, true);
-        if (listener != null) listener.b(this);
+        if (listener != null) listener.onRefresh(this);
     }
 
-    public void m(boolean ok) {
+    public void finishRefresh(boolean ok) {
         refreshing = false;
         show(header, false);
     }
 
-    public void j(boolean ok) {
+    public void finishLoadMore(boolean ok) {
         loading = false;
         show(footer, false);
     }
 
-    public void k() {
-        j(true);
+    public void finishLoadMoreWithNoMoreData() {
+        finishLoadMore(true);
         noMore = true;
     }
 
     private void loadMore() {
         loading = true;
         show(footer, true);
-        if (listener != null) listener.a(this);
+        if (listener != null) listener.onLoadMore(this);
     }
 
     private void show(View v, boolean shown) {
@@ -103,7 +103,7 @@ public class SmartRefreshLayout extends LinearLayout implements i {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) downY = ev.getY();
         if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
             int p = pull(ev.getY() - downY);
-            if (p > 0) h();
+            if (p > 0) autoRefresh();
             else if (p < 0) loadMore();
         }
         return true;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.otaliastudios.cameraview.filter.a;
-import com.otaliastudios.cameraview.filter.b;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.Filters;
 
 /**
  * Lists the camera filters; a tap on one hands it to the listener.
@@ -20,7 +20,7 @@ import com.otaliastudios.cameraview.filter.b;
 public class CameraFilterFragment extends Fragment {
 
     public interface Listener {
-        void onFilterSelected(b filter);
+        void onFilterSelected(Filter filter);
     }
 
     private Listener mListener;
@@ -34,7 +34,7 @@ public class CameraFilterFragment extends Fragment {
         LinearLayout list = new LinearLayout(requireContext());
         list.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) (12 * getResources().getDisplayMetrics().density);
-        for (b filter : a.values()) {
+        for (Filter filter : Filters.values()) {
             TextView row = new TextView(requireContext());
             row.setText(filter.getName());
             row.setTextColor(Color.parseColor("#212121"));

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import stark.common.basic.base.BaseFragment;
 
@@ -32,8 +32,8 @@ public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends Bas
     }
 
     public void checkPermissionAndLoadData() {
-        r utils = new r(Manifest.permission.READ_EXTERNAL_STORAGE);
-        utils.e = new r.e() {
+        PermissionUtils utils = new PermissionUtils(Manifest.permission.READ_EXTERNAL_STORAGE);
+        utils.mSimpleCallback = new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 showDialog("加载中...");
@@ -44,7 +44,7 @@ public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends Bas
                 showOrHideNoDataView(true);
             }
         };
-        utils.g();
+        utils.request();
     }
 
     public void hideDialog() {

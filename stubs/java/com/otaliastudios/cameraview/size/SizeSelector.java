@@ -3,6 +3,6 @@ package com.otaliastudios.cameraview.size;
 
 import java.util.List;
 
-public interface c {
-    List<b> a(List<b> source);
+public interface SizeSelector {
+    List<Size> select(List<Size> source);
 }

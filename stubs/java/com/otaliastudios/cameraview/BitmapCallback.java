@@ -3,6 +3,6 @@ package com.otaliastudios.cameraview;
 
 import android.graphics.Bitmap;
 
-public interface a {
-    void a(Bitmap bitmap);
+public interface BitmapCallback {
+    void onBitmapReady(Bitmap bitmap);
 }

@@ -1,7 +1,7 @@
 // Camera device stand-in (no camera here): the ready-made filters.
 package com.otaliastudios.cameraview.filter;
 
-public enum a implements b {
+public enum Filters implements Filter {
     NONE("无", 0x00000000),
     MONO("黑白", 0xB0808080),
     VINTAGE("复古", 0x80A0703C),
@@ -11,7 +11,7 @@ public enum a implements b {
     private final String name;
     private final int color;
 
-    a(String name, int color) {
+    Filters(String name, int color) {
         this.name = name;
         this.color = color;
     }

@@ -4,9 +4,9 @@ package com.blankj.utilcode.util;
 import java.io.File;
 import java.util.Locale;
 
-public class k {
+public class FileUtils {
 
-    public static String n(String path) {
+    public static String getSize(String path) {
         File f = path == null ? null : new File(path);
         if (f == null || !f.exists()) return "";
         long b = size(f);
@@ -24,20 +24,20 @@ public class k {
         return sum;
     }
 
-    public static boolean d(File f) {
+    public static boolean delete(File f) {
         if (f == null) return false;
         File[] kids = f.listFiles();
         if (kids != null) {
-            for (File c : kids) d(c);
+            for (File c : kids) delete(c);
         }
         return f.delete() || !f.exists();
     }
 
-    public static boolean e(String path) {
-        return path != null && d(new File(path));
+    public static boolean delete(String path) {
+        return path != null && delete(new File(path));
     }
 
-    public static boolean s(String path, String newName) {
+    public static boolean rename(String path, String newName) {
         if (path == null || newName == null || newName.isEmpty()) return false;
         File f = new File(path);
         if (!f.exists()) return false;

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class b extends View {
+public class RangeSeekBar extends View {
     protected float min = 0, max = 100, progress;
-    protected a listener;
+    protected OnRangeChangedListener listener;
 
-    public b(Context context) {
+    public RangeSeekBar(Context context) {
         this(context, null);
     }
 
-    public b(Context context, AttributeSet attrs) {
+    public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -29,13 +29,13 @@ public class b extends View {
         change(value, false);
     }
 
-    public void setOnRangeChangedListener(a listener) {
+    public void setOnRangeChangedListener(OnRangeChangedListener listener) {
         this.listener = listener;
     }
 
     protected void change(float value, boolean fromUser) {
         progress = Math.max(min, Math.min(max, value));
         invalidate();
-        if (listener != null) listener.b(this, progress, progress, fromUser);
+        if (listener != null) listener.onRangeChanged(this, progress, progress, fromUser);
     }
 }

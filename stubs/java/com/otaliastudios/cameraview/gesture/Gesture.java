@@ -1,4 +1,4 @@
 // Camera device stand-in (no camera here): gestures on the preview.
 package com.otaliastudios.cameraview.gesture;
 
-public enum a { TAP, LONG_TAP, PINCH, SCROLL_HORIZONTAL, SCROLL_VERTICAL }
+public enum Gesture { TAP, LONG_TAP, PINCH, SCROLL_HORIZONTAL, SCROLL_VERTICAL }

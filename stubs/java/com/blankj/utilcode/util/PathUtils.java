@@ -3,9 +3,9 @@ package com.blankj.utilcode.util;
 
 import android.app.Application;
 
-public class p {
+public class PathUtils {
 
-    public static String f() {
+    public static String getExternalAppFilesPath() {
         return app().getExternalFilesDir(null).getAbsolutePath();
     }
 

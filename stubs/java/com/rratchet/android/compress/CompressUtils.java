@@ -16,9 +16,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
-public class a {
+public class CompressUtils {
 
-    public static void c(String archive, String destDir) throws Exception {
+    public static void decompress(String archive, String destDir) throws Exception {
         File dest = new File(destDir);
         if (!dest.isDirectory() && !dest.mkdirs()) throw new IOException("cannot create " + destDir);
         byte[] magic = new byte[4];
@@ -64,7 +64,7 @@ public class a {
         return out;
     }
 
-    public static void a(String src, String archive) throws Exception {
+    public static void compress(String src, String archive) throws Exception {
         File source = new File(src);
         if (!source.exists()) throw new IOException("no such file: " + src);
         File out = new File(archive);

@@ -1,4 +1,4 @@
 // Camera device stand-in (no camera here): what a gesture does.
 package com.otaliastudios.cameraview.gesture;
 
-public enum b { NONE, TAKE_PICTURE_SNAPSHOT }
+public enum GestureAction { NONE, TAKE_PICTURE_SNAPSHOT }

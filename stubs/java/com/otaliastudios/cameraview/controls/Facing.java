@@ -1,4 +1,4 @@
 // Camera device stand-in (no camera here): facing.
 package com.otaliastudios.cameraview.controls;
 
-public enum e { BACK, FRONT }
+public enum Facing { BACK, FRONT }

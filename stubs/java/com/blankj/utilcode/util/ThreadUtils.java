@@ -4,10 +4,10 @@ package com.blankj.utilcode.util;
 import android.os.Handler;
 import android.os.Looper;
 
-public class y {
+public class ThreadUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public static void a(Runnable r) {
+    public static void runOnUiThread(Runnable r) {
         if (Looper.myLooper() == Looper.getMainLooper()) r.run(); else MAIN.post(r);
     }
 }

@@ -1,8 +1,8 @@
 // Camera device stand-in (no camera here): a camera error.
 package com.otaliastudios.cameraview;
 
-public class b extends RuntimeException {
-    public b(Throwable cause) {
+public class CameraException extends RuntimeException {
+    public CameraException(Throwable cause) {
         super(cause);
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for SmartRefreshLayout's classic footer: a text row.
-package com.scwang.smartrefresh.layout.footer;
+// Stand-in for SmartRefreshLayout's classic header: a text row.
+package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class b extends TextView {
+public class ClassicsHeader extends TextView {
 
-    public b(Context context) {
+    public ClassicsHeader(Context context) {
         super(context);
-        setText("上拉加载");
+        setText("下拉刷新");
         setGravity(Gravity.CENTER);
         int pad = (int) (12 * getResources().getDisplayMetrics().density);
         setPadding(pad, pad, pad, pad);

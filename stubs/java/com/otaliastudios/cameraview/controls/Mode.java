@@ -1,4 +1,4 @@
 // Camera device stand-in (no camera here): picture or video mode.
 package com.otaliastudios.cameraview.controls;
 
-public enum i { PICTURE, VIDEO }
+public enum Mode { PICTURE, VIDEO }

@@ -1,4 +1,4 @@
 // Camera device stand-in (no camera here): audio setting.
 package com.otaliastudios.cameraview.controls;
 
-public enum a { OFF, ON }
+public enum Audio { OFF, ON }
