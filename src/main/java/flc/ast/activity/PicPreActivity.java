@@ -64,12 +64,12 @@ public class PicPreActivity extends BaseTitleBarActivity<ActivityCkPicPreviewBin
         int width = size.getWidth();
         int height = size.getHeight();
 
-        int wandowWidth = DensityUtil.getWith(this);
+        int windowWidth = DensityUtil.getWith(this);
         int windowHeight = DensityUtil.getHeight(this);
         // If the capture has more pixels than the window, it is decoded at window size, so a
         // 4000x3000 capture on a 1080x2340 screen decodes at 1080x2340 to bound bitmap memory.
-        if (width * height > wandowWidth * windowHeight) {
-            width = wandowWidth;
+        if (width * height > windowWidth * windowHeight) {
+            width = windowWidth;
             height = windowHeight;
         }
         sPicResult.toBitmap(width, height, new BitmapCallback() {

@@ -251,12 +251,12 @@ public class ShootActivity extends BaseAc<ActivityCkCameraBinding> {
         // its own.
         mDataBinding.cameraView.setRequestPermissions(false);
 
-        int wandowWidth = DensityUtil.getWith(this);
+        int windowWidth = DensityUtil.getWith(this);
         int windowHeight = DensityUtil.getHeight(this);
         // Picture size is chosen by area near the window pixel count, with the window width as an
         // alternative, and the two are combined.
-        SizeSelector size = SizeSelectors.maxArea(wandowWidth * windowHeight);
-        SizeSelector defSize = SizeSelectors.withFilter(size1 -> hasWidth(wandowWidth, size1));
+        SizeSelector size = SizeSelectors.maxArea(windowWidth * windowHeight);
+        SizeSelector defSize = SizeSelectors.withFilter(size1 -> hasWidth(windowWidth, size1));
         mDataBinding.cameraView.setPictureSize(SizeSelectors.or(size, defSize));
 
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
