@@ -87,17 +87,17 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
         //取出本地保存的列表数据对象
         Type type = new TypeToken<List<CompressItemBean>>() {}.getType();
         // A null or empty stored list shows the empty placeholder instead of the RecyclerView.
-        List<CompressItemBean> o = (List<CompressItemBean>) SPUtil.getObject(mContext, type);
-        if (o == null || o.size() == 0) {
+        List<CompressItemBean> savedList = (List<CompressItemBean>) SPUtil.getObject(mContext, type);
+        if (savedList == null || savedList.size() == 0) {
             mDataBinding.llEmpty.setVisibility(View.VISIBLE);
         } else {
             mDataBinding.llEmpty.setVisibility(View.GONE);
-            deCompressFileBeanList.addAll(o);
+            deCompressFileBeanList.addAll(savedList);
             allCompressListAdapter.setNewInstance(deCompressFileBeanList);
             // Selection is cleared on load, so a flag saved as true never reappears;
             // mCurrentPosition starts at 0 to match.
             for (int i = 0; i < deCompressFileBeanList.size(); i++) {
-                ((CompressItemBean)allCompressListAdapter.getItem(i)).selected = false;
+                allCompressListAdapter.getItem(i).selected = false;
             }
             allCompressListAdapter.notifyDataSetChanged();
         }
@@ -122,13 +122,13 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
         allCompressListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ((CompressItemBean)allCompressListAdapter.getItem(mCurrentPosition)).selected = false;
-                ((CompressItemBean)allCompressListAdapter.getItem(position)).selected = true;
+                allCompressListAdapter.getItem(mCurrentPosition).selected = false;
+                allCompressListAdapter.getItem(position).selected = true;
                 // The path is kept apart from the list, so the extract button works with the last
                 // item tapped.
                 mCurrentPosition = position;
 
-                mDeCompressFilePath = ((CompressItemBean)allCompressListAdapter.getItem(position)).filePath;
+                mDeCompressFilePath = allCompressListAdapter.getItem(position).filePath;
 
                 allCompressListAdapter.notifyDataSetChanged();
 
@@ -276,17 +276,17 @@ public class DecompressFileListActivity extends BaseAc<ActivityDecompressFileLis
 
             //再次获取全部本地历史记录数据
             Type type = new TypeToken<List<CompressItemBean>>() {}.getType();
-            List<CompressItemBean> o = (List<CompressItemBean>) SPUtil.getObject(mContext, type);
+            List<CompressItemBean> savedList = (List<CompressItemBean>) SPUtil.getObject(mContext, type);
 
             // The list is cleared before reloading to avoid doubling entries; if the reload is
             // empty the list stays empty and the placeholder shows.
             deCompressFileBeanList.clear();
 
-            if (o==null || o.size()==0){
+            if (savedList==null || savedList.size()==0){
                 mDataBinding.llEmpty.setVisibility(View.VISIBLE);
             }else {
                 mDataBinding.llEmpty.setVisibility(View.GONE);
-                deCompressFileBeanList.addAll(o);
+                deCompressFileBeanList.addAll(savedList);
                 allCompressListAdapter.setNewInstance(deCompressFileBeanList);
                 allCompressListAdapter.notifyDataSetChanged();
 

@@ -25,22 +25,20 @@ public class PicSaveCallback implements RxUtil.Callback<Uri> {
 
     @Override
     public void doBackground(ObservableEmitter<Uri> emitter) {
-        PicPreActivity act = this.activity;
         // Reads the activity's bitmap at run time, so the bitmap must not be recycled before this
         // runs.
-        emitter.onNext(FileP2pUtil.saveBitmap2Png(act, act.mRetBitmap));
+        emitter.onNext(FileP2pUtil.saveBitmap2Png(activity, activity.mRetBitmap));
     }
 
     @Override
     public void accept(Uri uri) {
-        PicPreActivity act = this.activity;
         // The saving dialog is closed before the non-cancelable progress dialog is built for the
         // worker task.
-        act.dismissDialog();
+        activity.dismissDialog();
 
         File file = CommonUtils.uriToFile(uri);
 
-        act.alertDialog = new AlertDialog.Builder(act.mContext).setMessage("正在操作，请稍等...").setCancelable(false).create();
+        activity.alertDialog = new AlertDialog.Builder(activity.mContext).setMessage("正在操作，请稍等...").setCancelable(false).create();
         new Thread(new SavePicTask(this,file)).start();
     }
 }

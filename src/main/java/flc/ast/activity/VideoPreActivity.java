@@ -111,8 +111,7 @@ public class VideoPreActivity extends BaseTitleBarActivity<ActivityCkVideoPrevie
             return;
         }
         try {
-            File videoFile = sVideoResult.getFile();
-            mVideoFile = videoFile;
+            mVideoFile = sVideoResult.getFile();
             mDataBinding.jzVideo.setUp(mVideoFile.getAbsolutePath(), "");
             Glide.with(this).load(mVideoFile).into(mDataBinding.jzVideo.posterImageView);
         } catch (Exception e) {

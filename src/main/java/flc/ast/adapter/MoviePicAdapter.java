@@ -22,6 +22,6 @@ public class MoviePicAdapter extends BaseDBRVAdapter<String, ItemVideoImageBindi
     public void convert(BaseDataBindingHolder<ItemVideoImageBinding> holder, String item) {
         super.convert(holder, item);
         ItemVideoImageBinding binding = holder.getDataBinding();
-        Glide.with(binding.ivImage).load(item.toString()).into(binding.ivImage);
+        Glide.with(binding.ivImage).load(item).into(binding.ivImage);
     }
 }

@@ -29,10 +29,8 @@ public class MovieStyle1Adapter extends BaseDBRVAdapter<StkResourceBean, ItemVid
         Glide.with(binding.ivImage).load(item.getThumbnail_url()).into(binding.ivImage);
 
         binding.tvDesc.setAlpha(0.5f);
-        // v lies in 1.0 to just under 100, so i is 1 to 99 and the text is 100+ to 9900+, always a
-        // multiple of 100.
-        double v = (100 + Math.random() * 9899) / 100;
-        int i = (int) v;
-        binding.tvSee.setText(i * 100 + "+人看过");
+        // hundreds is 1 to 99, so the text is 100+ to 9900+, always a multiple of 100.
+        int hundreds = (int) ((100 + Math.random() * 9899) / 100);
+        binding.tvSee.setText(hundreds * 100 + "+人看过");
     }
 }

@@ -119,7 +119,7 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
         android.view.WindowManager.LayoutParams p = dialogWindow.getAttributes();
         // The bottom sheet spans the full screen width. The delete dialog below uses 75% instead:
         // 1080 px becomes 810 px.
-        p.width = (int) (m.widthPixels);
+        p.width = m.widthPixels;
         dialogWindow.setAttributes(p);
         mDialogEdit.show();
     }
@@ -144,7 +144,7 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
         dialogWindow.setGravity(Gravity.BOTTOM);
         DisplayMetrics m = getResources().getDisplayMetrics();
         android.view.WindowManager.LayoutParams p = dialogWindow.getAttributes();
-        p.width = (int) (m.widthPixels);
+        p.width = m.widthPixels;
         dialogWindow.setAttributes(p);
         mDialogRename.show();
     }
@@ -226,9 +226,6 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
         mDocAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // `item` is not used. The path is read again from mDocAdapter, which is the same
-                // adapter that this listener is attached to.
-                MediaInfo item = mDocAdapter.getItem(position);
                 BaseDocAdapter docAdapter = (BaseDocAdapter) adapter;
                 // The path is saved before the sheet opens, because every action in the sheet
                 // works on mSelectorPath.
@@ -358,17 +355,17 @@ public class DeSelListFragment extends BaseDocSelFragment<FragmentDeSelListBindi
                     // A RAR file keeps ".rar"; any other file gets ".zip".
                     String fileType = mSelectorPath.toLowerCase().endsWith(".rar") ? ".rar" : ".zip";
                     String name = newFileName + fileType;
-                    // `s` is the full new path for the media scan: the old parent directory plus
-                    // the new name. For "/sdcard/a/old.zip" renamed to "new", `s` is
+                    // `newPath` is the full new path for the media scan: the old parent directory
+                    // plus the new name. For "/sdcard/a/old.zip" renamed to "new", `newPath` is
                     // "/sdcard/a/new.zip". `FileUtils.rename` itself receives only the bare name.
-                    String s = mSelectorPath.substring(0, mSelectorPath.lastIndexOf("/") + 1) + name;
+                    String newPath = mSelectorPath.substring(0, mSelectorPath.lastIndexOf("/") + 1) + name;
                     boolean rename = FileUtils.rename(mSelectorPath, name);
                     mDialogRename.dismiss();
                     // The rename toast shows at once. The list reloads only later, when the scan
                     // callback fires.
                     if (rename) {
                         // 通知对应的媒体库更新 否则新名称刷新不出来
-                        MediaScannerConnection.scanFile(getContext(), new String[]{s}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                        MediaScannerConnection.scanFile(getContext(), new String[]{newPath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public void onScanCompleted(String path, Uri uri) {
                                 // `onScanCompleted` may arrive on a scanner thread, so the reload
